@@ -1,0 +1,140 @@
+package zaltavex.sdahymns2021;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.ColorMatrixColorFilter;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import b.b.k.h;
+
+import c.c.a.a.a.a_2;
+import c.c.a.a.a.d_2;
+import c.c.a.a.a.g;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+public class OpenHymn extends h {
+
+    public TextView textView;
+    public String hymnId;
+    public String hymnText;
+    public d_2 zoomDialog;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.open_hymn);
+        p().h(true);
+        // The "hymn" extra must be present; it names an asset without extension, so "12" reads
+        // 12.txt.
+        Bundle extras=getIntent().getExtras();
+        hymnId=extras.getString("hymn");
+        textView=(TextView)findViewById(R.id.opensong);
+        try {
+            InputStream is= this.getResources().getAssets().open(hymnId+".txt");
+            ByteArrayOutputStream out =new ByteArrayOutputStream();
+            try{
+                int myByte;
+                // Copies byte by byte until read() returns -1 at end of stream.
+                while((myByte=is.read())!=-1)
+                {
+                    out.write(myByte);
+                }
+                is.close();
+            }catch(IOException e)
+            {
+                e.printStackTrace();
+            }
+            // Bytes are decoded with the platform default charset. If the asset fails to open,
+            // hymnText stays null and the view shows no text.
+            hymnText=String.valueOf(out);
+
+        }catch (IOException e) {
+            e.printStackTrace();
+        }
+        textView.setText(hymnText);
+        // Built once per onCreate and reused for every zoom tap.
+        zoomDialog=d_2.q=new d_2(this, g.dialog_untran);
+
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.zoom, menu);
+        return true; }
+
+    @Override
+    public boolean s() {
+        finish();
+        return true;
+    }
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+        if (id == R.id.zoom) {
+            zoomDialog.f.setVisibility(View.VISIBLE);
+            zoomDialog.j.setText("TEXT SIZE");
+            zoomDialog.e.setVisibility(View.VISIBLE);
+            zoomDialog.k.setText("INCREASE OR DECREASE TEXT SIZE");
+            final Drawable progress = zoomDialog.c_4.getBackground();
+            int color = Color.parseColor("#6b080a");
+            // color matrix that paints every pixel with the fixed colour
+            float[] matrix = {0.0F, 0.0F, 0.0F, 0.0F, (0xff0000 & color) / 65535, 0.0F, 0.0F, 0.0F, 0.0F,
+                    (0xff00 & color) / 255, 0.0F, 0.0F, 0.0F, 0.0F, color & 0xff, 0.0F, 0.0F, 0.0F, 1.0F,
+                    0.0F};
+            progress.setColorFilter(new ColorMatrixColorFilter(matrix));
+
+            zoomDialog.m.setVisibility(View.VISIBLE);
+            zoomDialog.m.setText("SMALL TEXT");
+            zoomDialog.n.setVisibility(View.VISIBLE);
+            zoomDialog.n.setText("LARGE TEXT");
+
+            zoomDialog.o = 700;
+
+            zoomDialog.b = a_2.Fliph;
+            // setOnClickListener replaces the previous listener, so repeated zoom taps don't stack
+            // handlers.
+            zoomDialog.m.setOnClickListener(new View.OnClickListener(){
+                @Override
+                public void onClick(View v) {
+                    // The float overload takes sp, so sizes follow the user's font scale.
+                    textView.setTextSize(17);
+                    Toast.makeText(OpenHymn.this, "SMALL TEXT", Toast.LENGTH_LONG).show();
+                    zoomDialog.cancel();
+                }
+            });
+            zoomDialog.n.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    textView.setTextSize(20);
+                    Toast.makeText(OpenHymn.this, "LARGE TEXT", Toast.LENGTH_LONG).show();
+                    zoomDialog.cancel();
+                }
+            });
+            zoomDialog.show();
+        }
+        if(id==R.id.share)
+        {Intent i=new Intent();
+            i.setAction(Intent.ACTION_SEND);
+            // The link follows the hymn text with no separator; if the asset failed, the text
+            // starts with "null".
+            i.putExtra(Intent.EXTRA_TEXT, hymnText+"https://play.google.com/store/apps/details?id=com.example.sdahymns2021");
+            i.setType("text/plain");
+            startActivity(i);
+
+            return true; }
+        if(id==R.id.about)
+        {
+
+            return true; }
+        return super.onOptionsItemSelected(item); }
+}
