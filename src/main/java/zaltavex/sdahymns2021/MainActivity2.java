@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import b.b.k.h;
-import b.b.k.j;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
-public class MainActivity2 extends h {
+public class MainActivity2 extends AppCompatActivity {
     public SharedPreferences preferences=null;
     public SwitchCompat nightSwitch;
     public ImageView imageView;
@@ -24,10 +24,10 @@ public class MainActivity2 extends h {
         // A missing preference reads as true, so a first launch takes the night branch.
         Boolean night=preferences.getBoolean("night_mode",true);
         // Only the true case is applied on start; when false, the switch keeps its layout state
-        // and j.p is not called.
+        // and setDefaultNightMode is not called.
         if (night)
         {
-            j.p(2);
+            AppCompatDelegate.setDefaultNightMode(2);
             nightSwitch.setChecked(true);
             imageView.setImageResource(R.drawable.night);
 
@@ -39,7 +39,7 @@ public class MainActivity2 extends h {
 
                 if (isChecked)
                 {
-                    j.p(2);
+                    AppCompatDelegate.setDefaultNightMode(2);
                     // Setting the state it already has does not notify the listener again, so this
                     // does not recurse.
                     nightSwitch.setChecked(true);
@@ -50,7 +50,7 @@ public class MainActivity2 extends h {
                 }
                 else
                 {
-                    j.p(1);
+                    AppCompatDelegate.setDefaultNightMode(1);
                     nightSwitch.setChecked(false);
                     imageView.setImageResource(R.drawable.night);
 

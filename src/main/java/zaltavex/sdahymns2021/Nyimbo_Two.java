@@ -2,12 +2,12 @@ package zaltavex.sdahymns2021;
 
 import android.os.Bundle;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows only the static nyimbo__two layout, with no state or listeners.
  */
-public class Nyimbo_Two extends h {
+public class Nyimbo_Two extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

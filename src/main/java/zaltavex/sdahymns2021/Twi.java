@@ -2,12 +2,12 @@ package zaltavex.sdahymns2021;
 
 import android.os.Bundle;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows only the static twi layout, with no state or listeners.
  */
-public class Twi extends h {
+public class Twi extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
