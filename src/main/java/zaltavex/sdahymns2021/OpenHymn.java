@@ -2,8 +2,6 @@ package zaltavex.sdahymns2021;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.graphics.ColorMatrixColorFilter;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -11,27 +9,26 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.c.a.a.a.a_2;
-import c.c.a.a.a.d_2;
-import c.c.a.a.a.g;
+import com.gitonway.lee.niftymodaldialogeffects.lib.Effectstype;
+import com.gitonway.lee.niftymodaldialogeffects.lib.NiftyDialogBuilder;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class OpenHymn extends h {
+public class OpenHymn extends AppCompatActivity {
 
     public TextView textView;
     public String hymnId;
     public String hymnText;
-    public d_2 zoomDialog;
+    public NiftyDialogBuilder zoomDialog;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.open_hymn);
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The "hymn" extra must be present; it names an asset without extension, so "12" reads
         // 12.txt.
         Bundle extras=getIntent().getExtras();
@@ -61,7 +58,7 @@ public class OpenHymn extends h {
         }
         textView.setText(hymnText);
         // Built once per onCreate and reused for every zoom tap.
-        zoomDialog=d_2.q=new d_2(this, g.dialog_untran);
+        zoomDialog=NiftyDialogBuilder.getInstance(this);
 
 
     }
@@ -72,7 +69,7 @@ public class OpenHymn extends h {
         return true; }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -81,29 +78,20 @@ public class OpenHymn extends h {
 
         int id = item.getItemId();
         if (id == R.id.zoom) {
-            zoomDialog.f.setVisibility(View.VISIBLE);
-            zoomDialog.j.setText("TEXT SIZE");
-            zoomDialog.e.setVisibility(View.VISIBLE);
-            zoomDialog.k.setText("INCREASE OR DECREASE TEXT SIZE");
-            final Drawable progress = zoomDialog.c_4.getBackground();
+            zoomDialog.withTitle("TEXT SIZE");
+            zoomDialog.withMessage("INCREASE OR DECREASE TEXT SIZE");
             int color = Color.parseColor("#6b080a");
-            // color matrix that paints every pixel with the fixed colour
-            float[] matrix = {0.0F, 0.0F, 0.0F, 0.0F, (0xff0000 & color) / 65535, 0.0F, 0.0F, 0.0F, 0.0F,
-                    (0xff00 & color) / 255, 0.0F, 0.0F, 0.0F, 0.0F, color & 0xff, 0.0F, 0.0F, 0.0F, 1.0F,
-                    0.0F};
-            progress.setColorFilter(new ColorMatrixColorFilter(matrix));
+            zoomDialog.withDialogColor(color);
 
-            zoomDialog.m.setVisibility(View.VISIBLE);
-            zoomDialog.m.setText("SMALL TEXT");
-            zoomDialog.n.setVisibility(View.VISIBLE);
-            zoomDialog.n.setText("LARGE TEXT");
+            zoomDialog.withButton1Text("SMALL TEXT");
+            zoomDialog.withButton2Text("LARGE TEXT");
 
-            zoomDialog.o = 700;
+            zoomDialog.withDuration(700);
 
-            zoomDialog.b = a_2.Fliph;
-            // setOnClickListener replaces the previous listener, so repeated zoom taps don't stack
+            zoomDialog.withEffect(Effectstype.Fliph);
+            // Setting a button's click replaces its previous listener, so repeated zoom taps don't stack
             // handlers.
-            zoomDialog.m.setOnClickListener(new View.OnClickListener(){
+            zoomDialog.setButton1Click(new View.OnClickListener(){
                 @Override
                 public void onClick(View v) {
                     // The float overload takes sp, so sizes follow the user's font scale.
@@ -112,7 +100,7 @@ public class OpenHymn extends h {
                     zoomDialog.cancel();
                 }
             });
-            zoomDialog.n.setOnClickListener(new View.OnClickListener() {
+            zoomDialog.setButton2Click(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     textView.setTextSize(20);

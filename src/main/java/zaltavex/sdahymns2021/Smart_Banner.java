@@ -4,16 +4,16 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.widget.FrameLayout;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.a.a.a.a_2;
+import common.app.shared.util.AppUtils;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.b_2;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
@@ -21,22 +21,22 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class Smart_Banner extends h {
+public class Smart_Banner extends AppCompatActivity {
     public AdView adView;
     public FrameLayout adContainer;
     @Override
     public  void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.smart__banner);
-        y.N(this,new c_2() { @Override public void a(b_2 initializationStatus) {} });
+        MobileAds.initialize(this,new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) {} });
         List<String> testDeviceIds = new ArrayList<>();
         List<String> deviceIds = Arrays.asList("ABCDEF012345");
         testDeviceIds.clear();
         if (deviceIds != null) {
             testDeviceIds.addAll(deviceIds);
         }
-        p configuration = new p(-1, -1, null, testDeviceIds, null);
-        y.l0(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+        MobileAds.setRequestConfiguration(configuration);
         adContainer=findViewById(R.id.ad_view_container);
         // Posting defers the load until after layout, when the container's width is usually known.
         adContainer.post(new Runnable() {
@@ -56,7 +56,7 @@ public class Smart_Banner extends h {
         activity.adView.setAdUnitId("ca-app-pub-3940256099942544/9214589741");
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
-        DisplayMetrics displayMetrics= a_2.o(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics= AppUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Holds the density, so the division below gives the width in dp: 1080 px at 2.75 gives
         // 392.7, truncated to 392.
         float widthPixels=displayMetrics.density;
@@ -66,16 +66,16 @@ public class Smart_Banner extends h {
         if (adWidthPixels==0f)
             adWidthPixels=displayMetrics.widthPixels;
         int adWidth=(int)(adWidthPixels/widthPixels);
-        f_2 adSize=f_2.a(activity,adWidth);
-        e_2.a_2 requestBuilder=a_2.p(activity.adView,adSize);
-        e_2 adRequest=new e_2(requestBuilder);
-        activity.adView.b(adRequest);
+        AdSize adSize=AdSize.a(activity,adWidth);
+        AdRequest.Builder requestBuilder=AppUtils.newAdRequestBuilder(activity.adView,adSize);
+        AdRequest adRequest=new AdRequest(requestBuilder);
+        activity.adView.loadAd(adRequest);
     }
     @Override
     public  void onPause(){
         // adView is null until the posted load runs, so each lifecycle hook checks it first.
         if (adView!=null){
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -83,12 +83,12 @@ public class Smart_Banner extends h {
     public  void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     @Override public void onDestroy(){
         if (adView!=null){
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

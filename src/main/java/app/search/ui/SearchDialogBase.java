@@ -15,7 +15,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.b.k.q;
+import androidx.appcompat.app.AppCompatDialog;
 
 import app.search.SearchDialog;
 import app.search.ArrayFilter;
@@ -28,11 +28,11 @@ import app.search.adapter.ResultAdapter;
 import java.util.ArrayList;
 
 /**
- * Compatible {@link q} that shows a search dialog with results.
+ * Compatible {@link AppCompatDialog} that shows a search dialog with results.
  *
  * @param <T> class of items we search for
  */
-public abstract class SearchDialogBase<T extends Titled> extends q implements Filterable {
+public abstract class SearchDialogBase<T extends Titled> extends AppCompatDialog implements Filterable {
     /**
      * When false, typing leaves the list unfiltered; this flag is checked on every text change.
      */
@@ -66,7 +66,7 @@ public abstract class SearchDialogBase<T extends Titled> extends q implements Fi
         SearchDialog dialog = (SearchDialog) this;
 
         // set it as the content view
-        dialog.a().n(view);
+        dialog.getDelegate().setContentView(view);
 
         // force transparency
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
