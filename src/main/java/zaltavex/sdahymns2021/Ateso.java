@@ -13,31 +13,35 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import app.common.util.helper.AppUtils;
+import common.app.shared.util.AppUtils;
 
 import app.velmeza.TitleItem;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.b_2;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Screen listing the Ateso hymn titles. Tapping a row or a search result opens OpenHymn with that
  * title under the "hymn" extra. It also hosts one banner ad and handles the share, rate, more and
  * search menu items.
  */
-public class Ateso extends h {
+public class Ateso extends AppCompatActivity {
     public ListView listView;
     public ArrayAdapter<String> hymnAdapter;
     public AdView adView;
@@ -47,7 +51,7 @@ public class Ateso extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ateso);
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The title text itself is what OpenHymn receives, not a number. Wording, spacing and
         // suffixes such as "11a" or "192b" are part of the value sent, not just what is displayed.
@@ -150,15 +154,15 @@ public class Ateso extends h {
                 int val = Arrays.asList(hymnTitles).indexOf(item);
                 // The search path below uses the same "hymn" key. Both paths put only the title
                 // string into the bundle.
-                Bundle bundle = AppUtils.bundleOf("hymn", hymnTitles[val]);
+                Bundle bundle = AppUtils.singleStringBundle("hymn", hymnTitles[val]);
                 Intent intent = new Intent(Ateso.this, OpenHymn.class);
                 intent.putExtras(bundle);
                 startActivity(intent);
             }
         });
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
@@ -173,7 +177,7 @@ public class Ateso extends h {
         // This runs synchronously in onCreate. loadBannerAd runs only on a later pass of the
         // message queue, because it is posted below, so this call always comes before the banner
         // is built.
-        y.l0(new p(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
         adContainer = findViewById(R.id.ad_view_container);
         // During onCreate the container has not been laid out and getWidth() returns 0. Posting
         // defers the banner until the view is attached, so the container's real width can usually
@@ -200,15 +204,15 @@ public class Ateso extends h {
         adContainer.addView(adView);
         // The size comes from the container's width, not from the new AdView. Adding the view
         // first does not change the value returned here.
-        f_2 adSize = getAdSize();
+        AdSize adSize = getAdSize();
         // Applies the size to the banner and builds the request for it
-        e_2 adRequest = new e_2(AppUtils.requestBuilderFor(adView, adSize));
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(AppUtils.newAdRequestBuilder(adView, adSize));
+        adView.loadAd(adRequest);
     }
 
     // Banner width in dp: the container's width, or the screen's before the container is laid out
-    private f_2 getAdSize() {
-        DisplayMetrics displayMetrics = AppUtils.displayMetricsOf(getWindowManager().getDefaultDisplay());
+    private AdSize getAdSize() {
+        DisplayMetrics displayMetrics = AppUtils.getDisplayMetrics(getWindowManager().getDefaultDisplay());
         // Used only when the container reports zero width.
         float widthPixels = displayMetrics.widthPixels;
         float density = displayMetrics.density;
@@ -223,7 +227,7 @@ public class Ateso extends h {
         // at density 2.75 gives 392.73, which becomes 392 dp.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -242,7 +246,7 @@ public class Ateso extends h {
                     // The shared text goes in EXTRA_TEXT and the subject in EXTRA_SUBJECT. Apps
                     // that ignore a subject still receive the full message.
                     Intent intent =
-                            AppUtils.intentOf(Intent.ACTION_SEND, "text/plain",
+                            AppUtils.createIntent(Intent.ACTION_SEND, "text/plain",
                                     Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=com.example.velmeza");
                     intent.putExtra(Intent.EXTRA_SUBJECT, "SDA Hymn Books");
 
@@ -266,7 +270,7 @@ public class Ateso extends h {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity((intent));
                     } catch (ActivityNotFoundException anfe) {
-                        Uri uri = Uri.parse(AppUtils.builderOf("http://play.google.com/store/apps/details?id=")
+                        Uri uri = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=")
                                 .append(getPackageName()).toString());
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
@@ -292,8 +296,8 @@ public class Ateso extends h {
                 // The search rows are a separate list from hymnTitles and are rebuilt each time
                 // Search is tapped. The text here is exactly what the search listener sends, so
                 // editing a title in one list does not change the other. TitleItem is stored as
-                // e.a.a.l.f_2, and the listener reads the text back through getTitle().
-                ArrayList<e.a.a.l.f_2> rows = new ArrayList<e.a.a.l.f_2>();
+                // Titled, and the listener reads the text back through getTitle().
+                ArrayList<Titled> rows = new ArrayList<Titled>();
                 rows.add(new TitleItem("1. LOKALAUNAN JO BON"));
                 rows.add(new TitleItem("2. KETURO EDEKE"));
                 rows.add(new TitleItem("3. KETUBUSIKISI LOKASUBAN WOK"));
@@ -538,16 +542,16 @@ public class Ateso extends h {
                 rows.add(new TitleItem(""));
                 rows.add(new TitleItem(""));
 
-                // Called when a search result is chosen. The item is cast back to e.a.a.l.f_2, so
+                // Called when a search result is chosen. The item is cast back to Titled, so
                 // every entry added to rows must be of that type, or the cast throws here.
-                e.a.a.l.e_2 listener=
-                        new e.a.a.l.e_2() {
+                OnItemClickListener listener=
+                        new OnItemClickListener() {
                             @Override
-                            public void a(e.a.a.l.b_2 searchDialogCompat, Object item, int position) {
+                            public void onItemClick(SearchDialogBase searchDialogCompat, Object item, int position) {
                                 // This uses the same "hymn" key as the list click above, so
                                 // OpenHymn receives the title string in the same form from either
                                 // path.
-                                Bundle bundle = AppUtils.bundleOf("hymn", ((e.a.a.l.f_2)item).getTitle());
+                                Bundle bundle = AppUtils.singleStringBundle("hymn", ((Titled)item).getTitle());
                                 Intent intent = new Intent(getApplicationContext(), OpenHymn.class);
                                 intent.putExtras(bundle);
                                 startActivity(intent);
@@ -558,7 +562,7 @@ public class Ateso extends h {
                         };
                 // The dialog receives this rows list directly. Any rows added after this point are
                 // not guaranteed to show.
-                e.a.a.h<e.a.a.l.f_2> searchDialog = new e.a.a.h<>(Ateso.this, "Search", "Search Here...", null, rows, listener);
+                SearchDialog<Titled> searchDialog = new SearchDialog<>(Ateso.this, "Search", "Search Here...", null, rows, listener);
                 searchDialog.show();
                 return true;
         }
@@ -568,7 +572,7 @@ public class Ateso extends h {
 
     }
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -577,7 +581,7 @@ public class Ateso extends h {
          // adView is set only inside loadBannerAd, which runs from a posted Runnable. If the
          // activity is destroyed before that Runnable runs, adView is still null here.
          if(adView != null) {
-             adView.a();
+             adView.destroy();
          }
         // The banner call comes before super here, as in onPause, so it is made while the activity
         // is still in its current state.
@@ -587,7 +591,7 @@ public class Ateso extends h {
     public void onPause() {
         // As in onDestroy, adView may still be null if the posted loadBannerAd has not run yet.
         if(adView != null) {
-           adView.c();
+           adView.pause();
         }
         super.onPause();
     }
@@ -600,7 +604,7 @@ public class Ateso extends h {
         // only been posted. The new banner is therefore not passed through this call on that first
         // resume.
         if(adView != null) {
-           adView.d();
+           adView.resume();
         }
     }
 }

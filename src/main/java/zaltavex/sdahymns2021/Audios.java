@@ -860,7 +860,7 @@ public class Audios extends AppCompatActivity {
         float adWidth = widthPixels / displayMetrics.density;
         // The int cast drops the fraction, so 392.7 becomes 392 and the requested width never
         // exceeds the measured space.
-        AdSize adSize = AdSize.a(_this, (int) adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(_this, (int) adWidth);
         AdRequest.Builder builder = AppUtils.newAdRequestBuilder(_this.adView, adSize);
         AdRequest adRequest = new AdRequest(builder);
         // The load is asynchronous, so this method returns before any ad is shown.

@@ -15,26 +15,31 @@ import android.widget.ListView;
 
 import app.velmeza.TitleItem;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import common.app.shared.util.AppUtils;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Screen listing the Bemba hymn titles. Tapping a title, or picking one in the search dialog,
  * opens OpenHymn with the title text in the "hymn" extra. The menu offers search, share, rate and
  * more-apps actions, and a banner ad sits in the ad container.
  */
-public class Bemba extends h {
+public class Bemba extends AppCompatActivity {
 
     public ArrayAdapter<String> hymnAdapter;
     public ListView hymnList;
@@ -55,10 +60,10 @@ public class Bemba extends h {
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
 
-        DisplayMetrics displayMetrics = c.a.a.a.a_2.o(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = AppUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         float density = displayMetrics.density;
 
-        f_2 adSize;
+        AdSize adSize;
         // Before the first layout pass the container's width is 0. The screen width in pixels is
         // used then, so the ad is never sized to zero.
         float adWidth = activity.adContainer.getWidth();
@@ -67,18 +72,18 @@ public class Bemba extends h {
         }
         // Ad widths are in dp, so the pixel width is divided by density and truncated. For
         // example, 1080 px at density 2.625 gives 411.4, which becomes 411.
-        adSize = f_2.a(activity, (int) (adWidth / density));
+        adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (adWidth / density));
 
         // The request is built only after the view is in the container and its size is known.
-        e_2.a_2 requestBuilder = c.a.a.a.a_2.p(activity.adView, adSize);
+        AdRequest.Builder requestBuilder = AppUtils.newAdRequestBuilder(activity.adView, adSize);
 
-        e_2 adRequest = new e_2(requestBuilder);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        activity.adView.b(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -90,7 +95,7 @@ public class Bemba extends h {
         setContentView(R.layout.bemba);
 
 
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Titles are numbered 1 to 311 in order, followed by three empty strings that show as
         // blank rows at the bottom of the list. The exact text of each entry is what gets sent in
@@ -276,7 +281,7 @@ public class Bemba extends h {
                 int count = Arrays.asList(hymns).indexOf(hymn);
                 // The title is sent under the key "hymn". OpenHymn receives it through these
                 // extras.
-                Bundle hymnId = c.a.a.a.a_2.m("hymn", hymns[count]);
+                Bundle hymnId = AppUtils.singleStringBundle("hymn", hymns[count]);
                 Intent openHymn = new Intent(Bemba.this, OpenHymn.class);
                 openHymn.putExtras(hymnId);
                 startActivity(openHymn);
@@ -286,9 +291,9 @@ public class Bemba extends h {
 
 
         // The completion callback does nothing, and the banner load below does not wait for it.
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 linitializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus linitializationStatus) {
 
             }
         });
@@ -304,8 +309,8 @@ public class Bemba extends h {
         }
         // The configuration is applied here, during onCreate. The banner request is posted to run
         // later, so this configuration is already set when the request goes out.
-        p configuration = new p(-1, -1, null, deviceIds, null);
-        y.l0(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds, null);
+        MobileAds.setRequestConfiguration(configuration);
         adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
         // Posting defers the load until onCreate has returned and the view hierarchy is attached.
         // By then the container usually has a measured width. If it still reports 0, loadBannerAd
@@ -659,12 +664,12 @@ public class Bemba extends h {
                 titles.add(new TitleItem(""));
                 titles.add(new TitleItem(""));
                 // The position argument is unused. Only the clicked item's title matters.
-                e.a.a.l.e_2 listener = new e.a.a.l.e_2() {
+                OnItemClickListener listener = new OnItemClickListener() {
                     @Override
-                    public void a(e.a.a.l.b_2 dialog, Object clickedItem, int position) {
-                        // The cast requires every element passed in titles to be an e.a.a.l.f_2.
+                    public void onItemClick(SearchDialogBase dialog, Object clickedItem, int position) {
+                        // The cast requires every element passed in titles to be a Titled.
                         // An element of any other type would throw ClassCastException on click.
-                        Bundle hymnId = c.a.a.a.a_2.m("hymn", ((e.a.a.l.f_2) clickedItem).getTitle());
+                        Bundle hymnId = AppUtils.singleStringBundle("hymn", ((Titled) clickedItem).getTitle());
                         Intent myIntent = new Intent(getApplicationContext(), OpenHymn.class);
                         myIntent.putExtras(hymnId);
                         startActivity(myIntent);
@@ -675,7 +680,7 @@ public class Bemba extends h {
                 };
 
                 // Both the dialog title and the hint text are fixed English strings.
-                e.a.a.h dialog = new e.a.a.h<>(this, "Search", "Search Here...", null, titles, listener);
+                SearchDialog dialog = new SearchDialog<>(this, "Search", "Search Here...", null, titles, listener);
                 dialog.show();
                 return true;
 
@@ -683,7 +688,7 @@ public class Bemba extends h {
                 // This check is always true inside this case. What keeps share from falling into
                 // rate is the return inside it.
                 if (id == R.id.share) {
-                    Intent shareIntent = c.a.a.a.a_2.b
+                    Intent shareIntent = AppUtils.createIntent
                             (Intent.ACTION_SEND, "text/plain", Intent
                                             .EXTRA_TEXT,
                                     "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n" +
@@ -710,7 +715,7 @@ public class Bemba extends h {
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(goToMarket);
                     } catch (ActivityNotFoundException e) {
-                        Uri uri = Uri.parse(c.a.a.a.a_2.i("http://play.google.com/store/apps/details?id=")
+                        Uri uri = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=")
                                 .append(getPackageName()).toString());
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(goToMarket);
@@ -758,7 +763,7 @@ public class Bemba extends h {
         // adView is assigned only when the posted load runs. If the activity resumes, pauses or is
         // destroyed before that, adView is still null and is skipped.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -766,7 +771,7 @@ public class Bemba extends h {
     public void onDestroy() {
         // The banner is handled before super.onDestroy(), while the activity is still fully alive.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -775,7 +780,7 @@ public class Bemba extends h {
     public void onPause() {
         // The banner is handled before super.onPause(), matching the order in onDestroy.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
 
         super.onPause();

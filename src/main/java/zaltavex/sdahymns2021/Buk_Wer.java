@@ -17,27 +17,31 @@ import android.widget.ListView;
 
 import app.velmeza.TitleItem;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import common.util.shared.helpers.AppUtils;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import common.app.shared.util.AppUtils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Shows the hymn titles in a list. Tapping a title, or picking one from the search dialog, opens
  * OpenHymn with that title under "hymn". A banner ad is loaded into ad_view_container once the
  * container is ready.
  */
-public class Buk_Wer extends h {
+public class Buk_Wer extends AppCompatActivity {
 
     public ArrayAdapter<String> hymnAdapter;
     public ListView hymnListView;
@@ -52,7 +56,7 @@ public class Buk_Wer extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.buk__wer);
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each title ends with its hymn number, and the array order is the order shown on screen.
         final String[] hymnTitles = {"PORE PORE. 1", "WAPAKI WON WA. 2", "DEYO OBED BOT WON WA. 3", "PAK WUNU NYING YECU. 4", "WU PAK RWOTA MA DIT. 5", "WUNROK DUCU MA IWI LOBO. 6",
@@ -103,16 +107,16 @@ public class Buk_Wer extends h {
                 Bundle bundleHymnName;
                 // The extra carries the title string itself, not its position, so OpenHymn
                 // receives text such as "PORE PORE. 1".
-                bundleHymnName = AppUtils.stringBundle("hymn", hymnTitles[selectedHymnPosition]);
+                bundleHymnName = AppUtils.singleStringBundle("hymn", hymnTitles[selectedHymnPosition]);
                 Intent openHymnActivity = new Intent(Buk_Wer.this, OpenHymn.class);
                 openHymnActivity.putExtras(bundleHymnName);
                 startActivity(openHymnActivity);
             }
         });
         // Initialize the Mobile Ads SDK.
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {}
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {}
         });
         List<String> testDeviceIds = new ArrayList<>();
         List<String> deviceIds = Arrays.asList("ABCDEF012345");
@@ -120,9 +124,9 @@ public class Buk_Wer extends h {
         if (deviceIds != null) {
             testDeviceIds.addAll(deviceIds);
         }
-        // This call is made after y.N and before any ad is requested, since loadAd only runs later
+        // This call is made after MobileAds.initialize and before any ad is requested, since loadAd only runs later
         // through post. The test device id list goes in as the fourth argument.
-        y.l0(new p(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // Posting runs loadAd from the container's message queue rather than inside onCreate. By
         // then the container has usually been laid out, so getWidth in getAdSize is non-zero.
@@ -145,18 +149,18 @@ public class Buk_Wer extends h {
         adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         adContainer.removeAllViews();
         adContainer.addView(adView);
-        f_2 adSize = getAdSize();
-        e_2.a_2 adRequest = AppUtils.adRequestBuilderFor(adView, adSize);
+        AdSize adSize = getAdSize();
+        AdRequest.Builder adRequest = AppUtils.newAdRequestBuilder(adView, adSize);
 
-        e_2 adRequest1 = new e_2(adRequest);
+        AdRequest adRequest1 = new AdRequest(adRequest);
         // Start loading the ad.
-        adView.b(adRequest1);
+        adView.loadAd(adRequest1);
     }
     // Use the container's width for the ad width; if it hasn't been laid out yet,
     // fall back to the full screen width.
-    private f_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = AppUtils.displayMetricsOf(display);
+        DisplayMetrics outMetrics = AppUtils.getDisplayMetrics(display);
 
         float density = outMetrics.density;
 
@@ -168,7 +172,7 @@ public class Buk_Wer extends h {
         // example, 1080 px at density 2.625 gives 411.43, which becomes 411.
         int adWidth = (int) (adWidthPixels / density);
 
-        return f_2.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 
     @Override
@@ -195,7 +199,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
             // never falls through into the rate case below.
             if (item.getItemId() == R.id.share) {
                 //share the store link through an app chooser
-                Intent intent = AppUtils.intentWithStringExtra(Intent.ACTION_SEND, "text/plain",Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=example.sdahymns2021");
+                Intent intent = AppUtils.createIntent(Intent.ACTION_SEND, "text/plain",Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=example.sdahymns2021");
                 intent.putExtra(Intent.EXTRA_SUBJECT, "SDA Hymn Books");
                 startActivity(Intent.createChooser(intent, "Share via"));
                 return true;
@@ -209,7 +213,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
                     Intent toMarketApp = new Intent(Intent.ACTION_VIEW, uriMarketApp);
                     startActivity(toMarketApp);
                 } catch (ActivityNotFoundException e) {
-                    Uri uriWebsiteApp = Uri.parse(AppUtils.stringBuilderOf("http://play.google.com/store/apps/details?id=example.sdahymns2021").append(getPackageName()).toString());
+                    Uri uriWebsiteApp = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=example.sdahymns2021").append(getPackageName()).toString());
                     Intent toWebsiteApp = new Intent(Intent.ACTION_VIEW, uriWebsiteApp);
                     startActivity(toWebsiteApp);
                 }try  {
@@ -432,15 +436,15 @@ public boolean onOptionsItemSelected(MenuItem item) {
             dataList.add(new TitleItem("AN DONG AYERO ME LUBU .199"));
             dataList.add(new TitleItem("ININO MORO ACEL .200"));
             // Click Listener for Search dialog
-            e.a.a.l.e_2 onItemClickListener = new e.a.a.l.e_2() {
+            OnItemClickListener onItemClickListener = new OnItemClickListener() {
                 @Override
-                public void a(e.a.a.l.b_2 searchDialogCompat, Object item, int position)
+                public void onItemClick(SearchDialogBase searchDialogCompat, Object item, int position)
                 {
                     Bundle bundleHymnName;
-                    // Casting item to e.a.a.l.f_2 throws ClassCastException if the dialog hands
+                    // Casting item to Titled throws ClassCastException if the dialog hands
                     // back an object of another type. The title read from it is passed on
                     // unchanged.
-                    bundleHymnName = AppUtils.stringBundle("hymn", ((e.a.a.l.f_2)item).getTitle());
+                    bundleHymnName = AppUtils.singleStringBundle("hymn", ((Titled)item).getTitle());
                     // The application context only supplies the package for the explicit
                     // component. The intent is still started by this activity, because the
                     // unqualified startActivity call resolves to Buk_Wer.this.
@@ -453,7 +457,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
                 }
             };
             // Search Dialog Object
-            e.a.a.h<TitleItem> searchDialogObj = new e.a.a.h<>(this, "Search", "Search Here...", null,dataList, onItemClickListener);
+            SearchDialog<TitleItem> searchDialogObj = new SearchDialog<>(this, "Search", "Search Here...", null,dataList, onItemClickListener);
             //Show search dialog
             searchDialogObj.show();
             // Returns true so the selection is treated as handled once the dialog is shown.
@@ -466,7 +470,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
 }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -475,7 +479,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
     public void onDestroy() {
         // Destroy the AdView.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -484,7 +488,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -496,7 +500,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
         // Here the AdView call comes after super.onResume, whereas onPause and onDestroy make
         // theirs before calling super.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

@@ -23,23 +23,27 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Activity whose state is the list adapter, the list view and the banner view with its container,
  * all assigned during onCreate or the posted loadAd.
  */
-public class Chewa extends h {
+public class Chewa extends AppCompatActivity {
 
     /**
      * Adapter over the onCreate title array; it is the only source of rows for listView.
@@ -92,11 +96,11 @@ public class Chewa extends h {
         // space. For example, a width of 1080 px at density 2.75 gives 392.7, and the cast stores
         // 392.
         adWidth = (int) (adWidthPixels / density);
-        f_2 adSize = f_2.a(main, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(main, adWidth);
         main.adView.setAdSize(adSize);
-        e_2.a_2 builder = new e_2.a_2();
-        e_2 adRequest = new e_2(builder);
-        main.adView.b(adRequest);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
+        main.adView.loadAd(adRequest);
     }
 
     @Override
@@ -106,7 +110,7 @@ public class Chewa extends h {
         // ad_view_container come from R.layout.chewa.
         setContentView(R.layout.chewa);
 
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Each string is both the row text and the exact value passed to OpenHymn, so editing a
         // title changes what OpenHymn receives. The array is final so that the anonymous click
@@ -155,9 +159,9 @@ public class Chewa extends h {
 
         // The callback body is empty, so nothing in this activity waits on this call; loadAd is
         // started separately by the post below.
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
 
@@ -172,11 +176,11 @@ public class Chewa extends h {
         }
         // The test-device list is the fourth constructor argument; the other arguments are passed
         // as -1 or null.
-        p requestConfiguration
-                = new p(-1, -1, null, testDeviceIds, null);
+        RequestConfiguration requestConfiguration
+                = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
         // This runs synchronously in onCreate, before the posted loadAd, so whatever it sets is
         // already in place when loadAd builds its request.
-        y.l0(requestConfiguration);
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         // adContainer must be assigned here, before the post, because loadAd reads it through the
         // activity argument.
@@ -195,7 +199,7 @@ public class Chewa extends h {
      * Closes this activity and returns true so the caller treats the request as handled.
      */
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -497,13 +501,13 @@ public class Chewa extends h {
                 items.add(new f.a.e_2("240. Pakhomo"));
                 // The handler receives the shown object, the picked item and its position; only
                 // the item's title is used.
-                e.a.a.l.e_2 listener = new e.a.a.l.e_2() {
+                OnItemClickListener listener = new OnItemClickListener() {
                     @Override
-                    public void a(e.a.a.l.b_2 dialog, Object item,
+                    public void onItemClick(SearchDialogBase dialog, Object item,
                                   int position) {
                         // The picked item is cast and its getTitle() text is forwarded, so the
                         // strings added to items above are what OpenHymn receives.
-                        String listItem = ((e.a.a.l.f_2) item).getTitle();
+                        String listItem = ((Titled) item).getTitle();
                         Bundle myKey = new Bundle();
                         myKey.putString("hymn", listItem);
                         // The application context is used here because "this" inside the anonymous
@@ -518,7 +522,7 @@ public class Chewa extends h {
                 };
                 // The title, the hint text, the item list and the listener are passed in. The list
                 // is rebuilt every time this menu item is chosen.
-                e.a.a.h dialog = new e.a.a.h<>(this, "Search", "Search Here...", null, items, listener);
+                SearchDialog dialog = new SearchDialog<>(this, "Search", "Search Here...", null, items, listener);
                 dialog.show();
 
                 return true;
@@ -545,7 +549,7 @@ public class Chewa extends h {
         // adView is null if the activity is destroyed before the posted loadAd has run, so the
         // guard prevents a NullPointerException on that early path.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -557,7 +561,7 @@ public class Chewa extends h {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -569,7 +573,7 @@ public class Chewa extends h {
         // run.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

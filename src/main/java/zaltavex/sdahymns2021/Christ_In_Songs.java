@@ -16,28 +16,32 @@ import android.widget.ListView;
 
 import app.velmeza.TitleItem;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.a.a.a.AppUtils;
+import common.app.shared.util.AppUtils;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Lists the hymn titles of this book. Tapping a title, or picking one in the search dialog, opens
  * OpenHymn with that title under the key "hymn". Also hosts an adaptive-width banner and share,
  * rate, more and search menu actions.
  */
-public class Christ_In_Songs extends h {
+public class Christ_In_Songs extends AppCompatActivity {
 
     public ListView listView;
     public ArrayAdapter<String> adapter;
@@ -82,11 +86,11 @@ public class Christ_In_Songs extends h {
         // width at density 2.75 gives 392.7, which becomes 392 dp.
         int adWidthDp = (int) (adWidth / density);
 
-        f_2 size = f_2.a(activity, adWidthDp);
+        AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidthDp);
 
         // Load the ad with the ad size.
-        e_2 adRequest = new e_2(AppUtils.applyAdSize(activity.adView, size));
-        activity.adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(AppUtils.newAdRequestBuilder(activity.adView, size));
+        activity.adView.loadAd(adRequest);
     }
 
 
@@ -94,7 +98,7 @@ public class Christ_In_Songs extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.christ__in__songs);
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Order here is the on-screen order, and the adapter shows these exact strings. The array
         // is final because the click listener below captures it. Each entry's text is also the
@@ -437,7 +441,7 @@ public class Christ_In_Songs extends h {
                 // The whole display string, number prefix included, is passed under the key
                 // "hymn". The search dialog path uses the same key and the same text format. Keep
                 // both lists and both call sites in step when titles are edited.
-                bundle = AppUtils.bundleWithString("hymn", titles[itemDoc]);
+                bundle = AppUtils.singleStringBundle("hymn", titles[itemDoc]);
                 intent = new Intent(Christ_In_Songs.this, OpenHymn.class);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -446,9 +450,9 @@ public class Christ_In_Songs extends h {
 
         // The callback body is empty, so nothing in this activity waits for it. The banner load is
         // scheduled independently through the posted runnable further down.
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
 
@@ -457,8 +461,8 @@ public class Christ_In_Songs extends h {
         testDeviceIds.add("ABCDEF012345");
         // Built and applied in onCreate, before the posted banner load runs, so the first ad
         // request already sees this configuration.
-        p configuration = new p(-1, -1, null, testDeviceIds, null);
-        y.l0(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+        MobileAds.setRequestConfiguration(configuration);
 
         this.adContainer = findViewById(R.id.ad_view_container);
         // The banner is loaded in a posted runnable, not directly, so that it runs after onCreate
@@ -485,7 +489,7 @@ public class Christ_In_Songs extends h {
      * Closes this screen and reports the event as handled.
      */
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -505,7 +509,7 @@ public class Christ_In_Songs extends h {
                 {
                     // Plain-text send intent carrying the promotional message. The chooser lets
                     // the user pick the target app each time instead of reusing a default.
-                    Intent intent = AppUtils.newIntentWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=com.example.velmeza");
+                    Intent intent = AppUtils.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=com.example.velmeza");
                     intent.putExtra(Intent.EXTRA_SUBJECT, "SDA Hymn Books");
                     startActivity(Intent.createChooser(intent, "Share via"));
                     return (true);
@@ -883,19 +887,19 @@ public class Christ_In_Songs extends h {
                 titles.add(new TitleItem("299. Always Cheerful"));
                 titles.add(new TitleItem("300. Rest For The Weary"));
 
-                e.a.a.l.e_2 listener1 = new e.a.a.l.e_2() {
+                OnItemClickListener listener1 = new OnItemClickListener() {
                     @Override
-                    public void a(e.a.a.l.b_2 dialog, Object item, int position) {
+                    public void onItemClick(SearchDialogBase dialog, Object item, int position) {
                         Bundle bundle;
                         Intent intent;
 
                         // Whatever entry the dialog reports is cast back and its title text is
                         // sent. Only TitleItem objects are put in the list above, so the cast
                         // relies on that type.
-                        e.a.a.l.f_2 titled = (e.a.a.l.f_2) item;
+                        Titled titled = (Titled) item;
                         // Same "hymn" key and title-text value as the list tap in onCreate, so
                         // OpenHymn receives the same thing either way.
-                        bundle = AppUtils.bundleWithString("hymn", titled.getTitle());
+                        bundle = AppUtils.singleStringBundle("hymn", titled.getTitle());
                         intent = new Intent(Christ_In_Songs.this.getApplicationContext(), OpenHymn.class);
                         intent.putExtras(bundle);
                         startActivity(intent);
@@ -907,7 +911,7 @@ public class Christ_In_Songs extends h {
 
                 // The listener above handles a pick from this list. The search tap itself is
                 // consumed here.
-                new e.a.a.h<>(this, "Search", "Search Here...", null, titles, listener1).show();
+                new SearchDialog<>(this, "Search", "Search Here...", null, titles, listener1).show();
                 return true;
             default:
                 break;
@@ -922,7 +926,7 @@ public class Christ_In_Songs extends h {
         // adView is only assigned inside loadBanner, which runs from a posted runnable. onResume
         // can run before that runnable, so the field may still be null here.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -932,7 +936,7 @@ public class Christ_In_Songs extends h {
         // The ad view is handled before super.onPause(), while the activity is still in its
         // resumed state. It is null if the activity pauses before the posted banner load has run.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -943,7 +947,7 @@ public class Christ_In_Songs extends h {
         // Same null guard as onPause. If the activity is destroyed before the posted load runs,
         // there is no ad view to act on. The ad view is handled before super.onDestroy().
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

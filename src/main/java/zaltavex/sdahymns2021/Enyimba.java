@@ -14,14 +14,14 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import common.app.helper.util.AppUtils;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import common.app.shared.util.AppUtils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.velmeza.TitleItem;
 
@@ -30,13 +30,17 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Screen that lists the hymn titles and opens OpenHymn with the chosen title in the "hymn" extra.
  * The title comes from either a tap on the list or a pick in the search dialog. The screen also
  * hosts a banner ad inside ad_view_container, sized to that container's width.
  */
-public class Enyimba extends h {
+public class Enyimba extends AppCompatActivity {
 
   public AdView adView;
   public FrameLayout adContainer;
@@ -60,11 +64,11 @@ public class Enyimba extends h {
 
     // The size comes from the container rather than the new ad view, which has no width of its own
     // at this point.
-    f_2 adSize = getAdSize(context);
+    AdSize adSize = getAdSize(context);
     // Applies the ad size to the view and returns a request builder
-    e_2.a_2 builder = AppUtils.p(context.adView, adSize);
-    e_2 adRequest = new e_2(builder);
-    context.adView.b(adRequest);
+    AdRequest.Builder builder = AppUtils.newAdRequestBuilder(context.adView, adSize);
+    AdRequest adRequest = new AdRequest(builder);
+    context.adView.loadAd(adRequest);
 
   }
 
@@ -72,7 +76,7 @@ public class Enyimba extends h {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.enyimba);
-    p().h(true);
+    getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
     // Display order is array order, and the numbering has gaps and letter suffixes, so a list
     // position is not a hymn number. Index 11 is "012.", index 12 is "012a." and index 26 is
@@ -101,7 +105,7 @@ public class Enyimba extends h {
         final int selectedItemPosition = Arrays.asList(hymns).indexOf(selectedItem);
 
         // Pass the title of the selected hymn
-        Bundle bundle = AppUtils.m("hymn", hymns[selectedItemPosition]);
+        Bundle bundle = AppUtils.singleStringBundle("hymn", hymns[selectedItemPosition]);
 
         Intent intent = new Intent(Enyimba.this, OpenHymn.class);
         intent.putExtras(bundle);
@@ -111,17 +115,17 @@ public class Enyimba extends h {
 
     // The callback ignores its status argument, and nothing below waits for it; the banner load is
     // queued independently.
-    y.N(this, new c_2() {
+    MobileAds.initialize(this, new OnInitializationCompleteListener() {
 
-      public void a(c.d.b.a.a.x.b_2 initializationStatus) {
+      public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
       }
     });
 
     List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
     // The fixed-size list from Arrays.asList is copied into an ArrayList, so the configuration
     // gets a modifiable list of its own.
-    p configuration = new p(-1, -1, null, new ArrayList<String>(testDeviceIds), null);
-    y.l0(configuration);
+    RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, new ArrayList<String>(testDeviceIds), null);
+    MobileAds.setRequestConfiguration(configuration);
 
     // adContainer is assigned here, before the task is posted, so loadAd and getAdSize find it set
     // when the task runs.
@@ -143,10 +147,10 @@ public class Enyimba extends h {
    * the container has no width yet. It reads adContainer, so it must not run before that field is
    * assigned.
    */
-  private static f_2 getAdSize(Enyimba context) {
+  private static AdSize getAdSize(Enyimba context) {
     // Determine the screen width (less decorations) to use for the ad width.
     Display display = context.getWindowManager().getDefaultDisplay();
-    DisplayMetrics outMetrics = AppUtils.o(display);
+    DisplayMetrics outMetrics = AppUtils.getDisplayMetrics(display);
 
     float density = outMetrics.density;
 
@@ -163,12 +167,12 @@ public class Enyimba extends h {
     int adWidth = (int) (adWidthPixels / density);
 
     // Get adaptive ad size and return for setting on the ad view.
-    return f_2.a(context, adWidth);
+    return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
   }
 
 
   @Override
-  public boolean s() {
+  public boolean onSupportNavigateUp() {
     finish();
     return true;
   }
@@ -194,7 +198,7 @@ public class Enyimba extends h {
                 // The search dialog works from this list, rebuilt each time the search item is
                 // tapped. It is not derived from hymns in onCreate, so an edit to one list does
                 // not reach the other.
-                final ArrayList<e.a.a.l.f_2> collection = new ArrayList<e.a.a.l.f_2>();
+                final ArrayList<Titled> collection = new ArrayList<Titled>();
 
                 collection.add(new TitleItem("001. Gw'oli Mutukuvu"));
                 collection.add(new TitleItem("002. Ka Tukusuute, Omulokozi Waffe"));
@@ -432,12 +436,12 @@ public class Enyimba extends h {
                 collection.add(new TitleItem("233. Nkwagala"));
                 collection.add(new TitleItem("234. Mu Ssanyu N'okukwebaza"));
 
-                final e.a.a.l.e_2 onItemClickListener = new e.a.a.l.e_2() {
+                final OnItemClickListener onItemClickListener = new OnItemClickListener() {
                     // The title comes from the chosen item object, not from position, so it does
                     // not depend on where the item appears in the dialog's list.
-                    @Override public void a(e.a.a.l.b_2 searchDialogBase, Object o, int position) {
+                    @Override public void onItemClick(SearchDialogBase searchDialogBase, Object o, int position) {
 
-                        Bundle bundle = AppUtils.m("hymn", ((e.a.a.l.f_2) o).getTitle());
+                        Bundle bundle = AppUtils.singleStringBundle("hymn", ((Titled) o).getTitle());
 
                         // The intent names OpenHymn explicitly, so the application context is
                         // enough to build it; the activity still starts it.
@@ -451,14 +455,14 @@ public class Enyimba extends h {
                     }
                 };
 
-                final e.a.a.h<e.a.a.l.f_2> searchDialog = new e.a.a.h<>(Enyimba.this, "Search", "Search Here...", null, collection, onItemClickListener);
+                final SearchDialog<Titled> searchDialog = new SearchDialog<>(Enyimba.this, "Search", "Search Here...", null, collection, onItemClickListener);
 
                 searchDialog.show();
                 return true;
 
             } case R.id.share: {
             if (item.getItemId() == R.id.share) {
-                Intent shareIntent = AppUtils.b(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=org.example.velmeza");
+                Intent shareIntent = AppUtils.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=org.example.velmeza");
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "SDA Hymn Books");
                 // The chooser is shown every time, even when the user has set a default app for
                 // sharing text.
@@ -490,7 +494,7 @@ public class Enyimba extends h {
                     startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
                     // If there's no playstore app, go to App page on the browser
-                    Uri uri = Uri.parse(AppUtils.i("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
+                    Uri uri = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
                     Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                     startActivity(goToMarket);
                 }
@@ -520,7 +524,7 @@ public class Enyimba extends h {
     // after onPause if the screen is left at once, so every lifecycle hook checks for null. Here
     // the view is paused before the activity itself pauses.
     if (adView != null) {
-      adView.c();
+      adView.pause();
     }
 
     super.onPause();
@@ -533,7 +537,7 @@ public class Enyimba extends h {
     // The view is resumed only after the activity has resumed, the reverse of the order in
     // onPause.
     if (adView != null) {
-      adView.d();
+      adView.resume();
     }
   }
 
@@ -543,7 +547,7 @@ public class Enyimba extends h {
     // Destroy the AdView.
     if (adView != null) {
       // The view is torn down before super.onDestroy, while the activity is still alive.
-      adView.a();
+      adView.destroy();
     }
     super.onDestroy();
   }

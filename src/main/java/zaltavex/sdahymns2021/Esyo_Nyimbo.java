@@ -26,14 +26,14 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
-import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
-import ir.mirrajabi.searchdialog.core.SearchResultListener;
-import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Lists the hymn titles, opens OpenHymn with the chosen title under the "hymn" extra, serves the
@@ -548,10 +548,10 @@ public class Esyo_Nyimbo extends AppCompatActivity {
                 itemList.add(new TitleItem("200. OMUBUYIRIRE, MWAMI MUTOKI"));
 
 
-                SearchResultListener listener = new SearchResultListener() {
+                OnItemClickListener listener = new OnItemClickListener() {
                     @Override
-                    public void onSelected(BaseSearchDialogCompat parent, Object o, int selectedIdx) {
-                        String item1 = ((Searchable)o).getTitle();
+                    public void onItemClick(SearchDialogBase parent, Object o, int selectedIdx) {
+                        String item1 = ((Titled)o).getTitle();
 
                         Bundle h2 = new Bundle();
                         h2.putString("hymn", item1);
@@ -569,7 +569,7 @@ public class Esyo_Nyimbo extends AppCompatActivity {
                 };
                 // This activity is the dialog's context, so the dialog is tied to this screen's
                 // lifetime.
-                SimpleSearchDialogCompat dialog = new SimpleSearchDialogCompat(this, "Search", "Search Here...", null, itemList, listener);
+                SearchDialog dialog = new SearchDialog(this, "Search", "Search Here...", null, itemList, listener);
                 dialog.show();
                 return true;
 

@@ -14,16 +14,16 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import app.support.AppUtils;
+import common.app.shared.util.AppUtils;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.b_2;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.velmeza.TitleItem;
 import app.search.SearchDialog;
@@ -41,7 +41,7 @@ import java.util.List;
  * with the chosen title in the "hymn" extra. The screen also hosts an AdView inside adContainer,
  * sized to that container's width.
  */
-public class Gikuyu extends h {
+public class Gikuyu extends AppCompatActivity {
     public AdView adView;
     public FrameLayout adContainer;
     public ArrayAdapter<String> hymnAdapter;
@@ -64,7 +64,7 @@ public class Gikuyu extends h {
         adContainer.addView(ad);
         // Supplies both the density used for the unit conversion and the screen-width fallback
         // used below.
-        DisplayMetrics metrics = AppUtils.displayMetrics(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics metrics = AppUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         float density = metrics.density;
         // This is in pixels. It reads 0 until the container has been measured, which is why loadAd
         // is posted rather than called directly from onCreate.
@@ -75,10 +75,10 @@ public class Gikuyu extends h {
         }
         // Converts the pixel width to density-independent units, truncating toward zero. For
         // example, 1080 px at density 2.625 is 411.43, which is passed as 411.
-        f_2 adSize = f_2.a(activity, (int) (adWidthPixels / density));
-        e_2.a_2 builder = AppUtils.adRequestBuilder(ad,adSize);
-        e_2 adRequest = new e_2(builder);
-        ad.b(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (adWidthPixels / density));
+        AdRequest.Builder builder = AppUtils.newAdRequestBuilder(ad,adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        ad.loadAd(adRequest);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class Gikuyu extends h {
         // The layout must be set before findViewById below, or the list view and ad container
         // lookups come back null.
         setContentView(R.layout.gikuyu);
-        p()
-                .h(true);
+        getSupportActionBar()
+                .setDisplayHomeAsUpEnabled(true);
 
         // Holds 303 entries: 299 titles, where entry i is hymn i + 1, followed by four empty
         // strings that show as blank rows at the end of the list. The title text itself goes out
@@ -115,7 +115,7 @@ public class Gikuyu extends h {
                 int index=stringList.indexOf(reference);
                 // OpenHymn receives only the title text, with no position or number, so that text
                 // is what it has to go on.
-                Bundle bundle = AppUtils.bundleWithString("hymn",hymnTitles[index]);
+                Bundle bundle = AppUtils.singleStringBundle("hymn",hymnTitles[index]);
                 // An explicit intent, so it always targets OpenHymn.
                 Intent intent = new Intent(Gikuyu.this,OpenHymn.class);
                 intent.putExtras(bundle);
@@ -125,15 +125,15 @@ public class Gikuyu extends h {
 
         // The callback body is empty, so nothing waits on it. The ad load below is posted
         // independently and is not ordered after this callback.
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         // Copying into an ArrayList gives a list that can grow, unlike the fixed-size view that
         // Arrays.asList returns.
         List<String> testDeviceIds = new ArrayList<>(Arrays.asList("ABCDEF012345"));
-        p configuration = new p(-1,
+        RequestConfiguration configuration = new RequestConfiguration(-1,
                 -1,
                 null,
                 testDeviceIds ,
@@ -141,7 +141,7 @@ public class Gikuyu extends h {
                 );
         // This is applied during onCreate, so it always precedes loadAd, which only runs from the
         // posted runnable below.
-        y.l0(configuration);
+        MobileAds.setRequestConfiguration(configuration);
 
 
 
@@ -179,7 +179,7 @@ public class Gikuyu extends h {
                 if (item.getItemId() == R.id.share) {
                     // The message carries the store link in its body text. The subject is added
                     // separately for apps that show one, such as mail clients.
-                    Intent shareIntent = AppUtils.intentWithExtra("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT","Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=com.example.sdahymns2021");
+                    Intent shareIntent = AppUtils.createIntent("android.intent.action.SEND", "text/plain", "android.intent.extra.TEXT","Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=com.example.sdahymns2021");
                     shareIntent.putExtra(Intent.EXTRA_SUBJECT, "SDA Hymn Books");
                     // The chooser shows the app picker on every share instead of reusing a
                     // remembered default.
@@ -201,7 +201,7 @@ public class Gikuyu extends h {
                     } catch (ActivityNotFoundException e) {
                         // This is the web form of the same store page, built from the running
                         // package name.
-                        uri = Uri.parse(AppUtils.stringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
+                        uri = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
                         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(myAppLinkToMarket);
 
@@ -532,10 +532,10 @@ public class Gikuyu extends h {
 
                 OnItemClickListener<TitleItem> listener = new OnItemClickListener<TitleItem>() {
                     @Override
-                    public void onItemClick(SearchDialogBase<TitleItem> hymnSearchDialog, TitleItem selectedItem, int pos) {
+                    public void onItemClick(SearchDialogBase hymnSearchDialog, TitleItem selectedItem, int pos) {
                         // As in the main list, only the title text is passed, so a result must
                         // carry exactly the same string as the list row.
-                        Bundle bundle = AppUtils.bundleWithString("hymn", selectedItem.getTitle());
+                        Bundle bundle = AppUtils.singleStringBundle("hymn", selectedItem.getTitle());
                         Intent intent = new Intent(getApplicationContext(),OpenHymn.class);
                         intent.putExtras(bundle);
                         startActivity(intent);
@@ -569,7 +569,7 @@ public class Gikuyu extends h {
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         // Ending the activity returns the user to the screen beneath it, and true reports the
         // action as handled.
         finish();
@@ -582,7 +582,7 @@ public class Gikuyu extends h {
         // or never, if the activity is destroyed first. All three lifecycle hooks check it for
         // that reason.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -592,7 +592,7 @@ public class Gikuyu extends h {
         // adView is checked for null for the same reason as in onDestroy, since the posted load
         // may not have run yet.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -603,7 +603,7 @@ public class Gikuyu extends h {
         // This runs after super.onResume, the reverse of onPause, where the ad is handled before
         // super.onPause.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

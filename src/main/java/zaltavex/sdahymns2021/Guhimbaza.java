@@ -13,30 +13,34 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import shared.common.util.helpers.AppUtils;
+import common.app.shared.util.AppUtils;
 
 import app.velmeza.TitleItem;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Screen listing the hymn titles. Tapping a row or picking a search result starts OpenHymn with
  * the chosen title under the key "hymn". A banner AdView is loaded into a container under the
  * list.
  */
-public class Guhimbaza extends h {
+public class Guhimbaza extends AppCompatActivity {
 
     /**
      * Stays null until loadAd runs from the Runnable posted at the end of onCreate, so every
@@ -50,7 +54,7 @@ public class Guhimbaza extends h {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.guhimbaza);
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Each row's text is also the value handed to OpenHymn, so spelling, punctuation and
         // spacing count. The number prefix is part of the text, not the list position: "11. Mukiza
         // Ngukurikire" sits at index 9 and "209. Ahar' Uburuhukiro" at index 206. The 348 titled
@@ -783,7 +787,7 @@ public class Guhimbaza extends h {
                 int indexPosition =    Arrays.asList(hymns).indexOf(item);
                 // hymns[indexPosition] always equals item, so the bundle carries the tapped row's
                 // text unchanged.
-                final Bundle bundle = AppUtils.bundleWithString("hymn", hymns[indexPosition]);
+                final Bundle bundle = AppUtils.singleStringBundle("hymn", hymns[indexPosition]);
                 final Intent intent = new Intent(Guhimbaza.this, OpenHymn.class);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -795,9 +799,9 @@ public class Guhimbaza extends h {
 
 
         });
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 status) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
             }
         });
         // Arrays.asList gives a fixed-size view. Copying into a new ArrayList below means the list
@@ -808,8 +812,8 @@ public class Guhimbaza extends h {
         if (testDeviceIds != null) {
             testDeviceList.addAll(testDeviceIds);
         }
-        p configuration = new p(-1, -1, null, testDeviceList, null);
-        y.l0(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, testDeviceList, null);
+        MobileAds.setRequestConfiguration(configuration);
 
         // Must run after setContentView, because the container comes from the R.layout.guhimbaza
         // hierarchy.
@@ -853,10 +857,10 @@ public class Guhimbaza extends h {
         // Converts px to dp and truncates. A 1080 px container at density 2.75 gives 392.7, passed
         // as 392. The width 0.0f is replaced above, so this never passes 0 from an unlaid
         // container.
-        f_2 adSize = f_2.a(this, (int)(width / densityDpi));
-        e_2.a_2 builder = AppUtils.adRequestBuilder(adView, adSize);
-        e_2 adRequest = new e_2(builder);
-        adView.b(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int)(width / densityDpi));
+        AdRequest.Builder builder = AppUtils.newAdRequestBuilder(adView, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -888,7 +892,7 @@ public class Guhimbaza extends h {
             case R.id.share:
                 if (item.getItemId() == R.id.share) {
                     String text = "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=example.sdahymns2021";
-                    Intent intent = AppUtils.intentWithExtra(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, text);
+                    Intent intent = AppUtils.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, text);
                     intent.putExtra(Intent.EXTRA_SUBJECT, "SDA Hymn Books");
                     // createChooser shows the system app picker every time, instead of letting a
                     // remembered default share target take over.
@@ -903,7 +907,7 @@ public class Guhimbaza extends h {
                     try {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
                     } catch (ActivityNotFoundException anfe) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.stringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
                     }
                     //Code to open the app's page on Google Play Store.
                     try {
@@ -917,16 +921,16 @@ public class Guhimbaza extends h {
             case R.id.search:
                 // getHymns() builds a fresh list on each search tap, so search entries always
                 // reflect its current contents. The blank rows of the main list never appear here.
-                new e.a.a.h<>(this, "Search", "Search Here...", null, getHymns(),
-                    new e.a.a.l.e_2() {
+                new SearchDialog<>(this, "Search", "Search Here...", null, getHymns(),
+                    new OnItemClickListener() {
                         @SuppressWarnings("unchecked")
                         @Override
-                        public void a(e.a.a.l.b_2 dlg, Object item, int position) {
+                        public void onItemClick(SearchDialogBase dlg, Object item, int position) {
 
                             // The selected entry's title is sent under the same "hymn" key the
                             // list-tap path uses. That is why getHymns titles must match the hymns
                             // array exactly.
-                            final Bundle bundle = AppUtils.bundleWithString("hymn", ((e.a.a.l.f_2) item).getTitle());
+                            final Bundle bundle = AppUtils.singleStringBundle("hymn", ((Titled) item).getTitle());
                             // The application context is enough to build the Intent. startActivity
                             // is still called on this activity.
                             final Intent subsequentIntent = new Intent(Guhimbaza.this.getApplicationContext(), OpenHymn.class);
@@ -951,7 +955,7 @@ public class Guhimbaza extends h {
     public void onDestroy() {
         // A destroy can arrive before the posted loadAd has run, leaving adView null.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -962,7 +966,7 @@ public class Guhimbaza extends h {
         // The ad call comes before super.onPause here, and after super.onResume below, so the two
         // mirror each other around the activity's own lifecycle.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -973,14 +977,14 @@ public class Guhimbaza extends h {
         // Same null guard as onPause. adView may still be unset on the first resume, because
         // loadAd runs only after the posted Runnable.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
     /**
      * Closes this activity and reports the event as handled.
      */
     @Override
-    public boolean s() {finish(); return true;}
+    public boolean onSupportNavigateUp() {finish(); return true;}
 
     /**
      * Returns a new list on each call: the 348 titled entries of the hymns array, in the same

@@ -23,13 +23,13 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.velmeza.TitleItem;
 
@@ -38,13 +38,17 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * All state this screen keeps lives in the instance fields below. The hymn titles are not held in
  * a field: they are rebuilt as a String array on every onCreate and as a TitleItem list each time
  * the search item is chosen.
  */
-public class New_English extends h {
+public class New_English extends AppCompatActivity {
 /**
  * Assigned from R.id.list_view in onCreate, after setContentView. It is null before that, so
  * nothing may use it earlier in the lifecycle.
@@ -79,7 +83,7 @@ public ArrayAdapter<String> adapter;
      * cleared here before finishing.
      */
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -87,7 +91,7 @@ public ArrayAdapter<String> adapter;
     /**
      * Builds a new banner for the given activity and attaches it in a fixed order: the unit id is
      * set, the container is emptied and given the view, the width in density-independent units is
-     * worked out, the size is set from it, and last an e_2 built from a fresh e_2.a_2 is passed to
+     * worked out, the size is set from it, and last an AdRequest built from a fresh AdRequest.Builder is passed to
      * adView.b. The method is static but reads and writes the activity's adView and adContainer
      * fields, so adContainer must already be assigned; onCreate ensures this by looking it up
      * before posting the call.
@@ -125,19 +129,19 @@ public ArrayAdapter<String> adapter;
         // container 1080 px wide at density 2.75 gives 392.72..., stored as 392. The same
         // arithmetic applies to the screen-width fallback when the container still reports 0.
         int adWidth = (int) (widthPixels / density);
-        // f_2.a receives the activity and the width in dp worked out above; its result becomes the
+        // AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize receives the activity and the width in dp worked out above; its result becomes the
         // banner size on the next line.
-        f_2 adSize = f_2.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
         // Because every call of loadAdBanner creates a fresh AdView, the size is set exactly once
         // on each view and never changed on one that already has it.
         activity.adView.setAdSize(adSize);
-        // The e_2.a_2 is created with nothing set on it and is used only to build the e_2 on the
+        // The AdRequest.Builder is created with nothing set on it and is used only to build the AdRequest on the
         // next line.
-        e_2.a_2 adReques = new e_2.a_2();
-        e_2 adRequest = new e_2(adReques);
+        AdRequest.Builder adReques = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adReques);
         // Reached only after the id, the container and the size are all in place; this is the last
         // step of the method.
-        activity.adView.b(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 
     /**
@@ -153,7 +157,7 @@ public ArrayAdapter<String> adapter;
         // R.layout.new__english must contain both R.id.list_view and R.id.ad_view_container for
         // the two lookups further down to find their views.
         setContentView(R.layout.new__english);
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Row texts for the list, one per hymn in number order, each a three-digit number, a dash
         // and the title. The numbers are not continuous (091, 095, 191, 202, 239, 261 to 270, 314,
         // 355 to 363, 372 and 410 are absent), so a row's position is not its number minus one:
@@ -843,11 +847,11 @@ public ArrayAdapter<String> adapter;
                 startActivity(intent);
             }
         });
-        // Runs on every onCreate, before the banner is posted, with an anonymous c_2 whose a
-        // method has an empty body, so whatever b_2 it is passed is ignored.
-        y.N(this, new c_2() {
+        // Runs on every onCreate, before the banner is posted, with an anonymous OnInitializationCompleteListener whose
+        // onInitializationComplete method has an empty body, so whatever InitializationStatus it is passed is ignored.
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {}
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {}
         });
 
 // Start loading ads here...
@@ -859,11 +863,11 @@ public ArrayAdapter<String> adapter;
             testDeviceIds.addAll(deviceIds);
         }
 
-        // Built and handed to y.l0 synchronously inside onCreate, so this step has already
+        // Built and handed to MobileAds.setRequestConfiguration synchronously inside onCreate, so this step has already
         // completed by the time the posted loadAdBanner call can run.
-        p requestConfiguration
-                = new p(-1, -1, null, testDeviceIds, null);
-        y.l0(requestConfiguration);
+        RequestConfiguration requestConfiguration
+                = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+        MobileAds.setRequestConfiguration(requestConfiguration);
         // Looked up only now, after the layout is inflated, and before the post below, because
         // loadAdBanner reads this field and would fail on a null container.
         adContainer = findViewById(R.id.ad_view_container);
@@ -948,25 +952,25 @@ public ArrayAdapter<String> adapter;
                 }
                 break;
             case R.id.search:
-                // Builds a new e.a.a.h each time the item is chosen, with the title "Search", the
+                // Builds a new SearchDialog each time the item is chosen, with the title "Search", the
                 // hint text, a null fourth argument, a fresh list from buildHymnList and a
                 // callback, then shows it. The callback never reads position, so the gaps in the
                 // numbering and the list's length do not affect which hymn opens.
-                new e.a.a.h<>(this, "Search", "Search Here...", null, buildHymnList(), new e.a.a.l.e_2() {
+                new SearchDialog<>(this, "Search", "Search Here...", null, buildHymnList(), new OnItemClickListener() {
                     @Override
-                    public void a(e.a.a.l.b_2 dialog, Object selected, int position) {
+                    public void onItemClick(SearchDialogBase dialog, Object selected, int position) {
                         Bundle bundle = new Bundle();
-                        // The cast requires every selected object to be an e.a.a.l.f_2. Its
+                        // The cast requires every selected object to be a Titled. Its
                         // getTitle text, such as "300 - Rock of Ages", is stored under the same
                         // "hymn" key that a list tap uses.
-                        bundle.putString("hymn", ((e.a.a.l.f_2) selected).getTitle());
+                        bundle.putString("hymn", ((Titled) selected).getTitle());
                         // getApplicationContext only supplies the package for the OpenHymn
                         // component; the start itself goes through this activity's startActivity,
                         // so the new screen opens in this activity's task.
                         Intent intent = new Intent(getApplicationContext(), OpenHymn.class);
                         intent.putExtras(bundle);
                         startActivity(intent);
-                        // dismiss is called on the b_2 passed into the callback, after
+                        // dismiss is called on the SearchDialogBase passed into the callback, after
                         // startActivity has been issued, so the dialog closes as OpenHymn is
                         // launched.
                         dialog.dismiss();
@@ -989,7 +993,7 @@ public ArrayAdapter<String> adapter;
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -1002,7 +1006,7 @@ public ArrayAdapter<String> adapter;
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -1013,7 +1017,7 @@ public ArrayAdapter<String> adapter;
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

@@ -15,27 +15,31 @@ import android.widget.ListView;
 
 import app.velmeza.TitleItem;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import common.shared.util.outline.AppUtils;
+import common.app.shared.util.AppUtils;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Main hymn list screen. It shows the numbered titles and opens OpenHymn for the chosen one. A
  * banner ad sits in the ad container, and the options menu offers share, rate, more and search.
  */
-public class Nyimbo extends h {
+public class Nyimbo extends AppCompatActivity {
     public ListView listView;
     public ArrayAdapter<String> hymnAdapter;
 
@@ -48,7 +52,7 @@ public class Nyimbo extends h {
         // The layout must be set before any findViewById call below, or those lookups find
         // nothing.
         setContentView(R.layout.nyimbo);
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The click listener below captures this array, so it has to stay final (or effectively
         // final). Titles are the keys passed to OpenHymn, so editing a title's text changes what
         // the next screen receives, not just what the list shows.
@@ -303,7 +307,7 @@ public class Nyimbo extends h {
                         int selectedIndex = java.util.Arrays.asList(hymnTitles).indexOf(item);
                         // The extra is stored under the key "hymn". The search dialog below uses
                         // the same key, and OpenHymn reads from a bundle built this way.
-                        Bundle bundle = AppUtils.stringBundle("hymn", hymnTitles[selectedIndex]);
+                        Bundle bundle = AppUtils.singleStringBundle("hymn", hymnTitles[selectedIndex]);
                         Intent intent = new Intent(Nyimbo.this, OpenHymn.class);
                         intent.putExtras(bundle);
                         startActivity(intent);
@@ -311,9 +315,9 @@ public class Nyimbo extends h {
                     }
                 });
 
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
         List<String> deviceIds = new ArrayList<>();
@@ -322,8 +326,8 @@ public class Nyimbo extends h {
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        p configuration = new p(-1, -1, null, deviceIds, null);
-        y.l0(configuration);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds, null);
+        MobileAds.setRequestConfiguration(configuration);
 
         // The container comes from the layout set above. loadAd replaces whatever it holds with a
         // fresh ad view.
@@ -347,7 +351,7 @@ public class Nyimbo extends h {
      * Closes this screen and returns true so the event counts as handled.
      */
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -370,7 +374,7 @@ public class Nyimbo extends h {
 
         // Determine the screen width (less decorations) to use for the ad width.
         android.view.Display display = getWindowManager().getDefaultDisplay();
-        DisplayMetrics outMetrics = AppUtils.displayMetricsOf(display);
+        DisplayMetrics outMetrics = AppUtils.getDisplayMetrics(display);
 
         // Both values come from the display metrics: the full width in pixels and the
         // pixels-per-dp factor.
@@ -388,14 +392,14 @@ public class Nyimbo extends h {
         int adWidth = (int) (adWidthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        f_2 adSize = f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Set the adaptive ad size on the ad view.
-        e_2.a_2 builder = AppUtils.adRequestBuilder(adView, adSize);
+        AdRequest.Builder builder = AppUtils.newAdRequestBuilder(adView, adSize);
 
         // Start loading the ad in the background.
-        e_2 adRequest = new e_2(builder);
-        adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(builder);
+        adView.loadAd(adRequest);
     }
 
     /**
@@ -420,7 +424,7 @@ public class Nyimbo extends h {
             case R.id.share:
                 if (item.getItemId() == R.id.share) {
                     // Plain-text share with a fixed message and store link.
-                    Intent sharingIntent = AppUtils.intentWithExtra(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=example.sdahymns2021");
+                    Intent sharingIntent = AppUtils.createIntent(android.content.Intent.ACTION_SEND, "text/plain", android.content.Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=example.sdahymns2021");
                     sharingIntent.putExtra(Intent.EXTRA_SUBJECT, "SDA Hymn Books");
                     // The chooser makes the system list every app that can take the text, rather
                     // than opening a remembered default.
@@ -439,7 +443,7 @@ public class Nyimbo extends h {
                     } catch (ActivityNotFoundException e) {
                         // Same store page over http, built from this app's own package name, for
                         // devices with no store app.
-                        Uri uri = Uri.parse(AppUtils.stringBuilder("http://play.google.com/store/apps/details?id=").append(this.getPackageName()).toString());
+                        Uri uri = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(this.getPackageName()).toString());
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(goToMarket);
                     }
@@ -697,19 +701,19 @@ public class Nyimbo extends h {
                 items.add(new TitleItem(""));
 
 
-                e.a.a.l.e_2 where;
+                OnItemClickListener where;
                 {
 
                     // now, define an onClick listener
-                    where = new e.a.a.l.e_2() {
+                    where = new OnItemClickListener() {
                         @Override
-                        public void a(e.a.a.l.b_2 searchDialog, Object item, int position) {
+                        public void onItemClick(SearchDialogBase searchDialog, Object item, int position) {
 
                             // The picked entry is read back through getTitle(), so the dialog's
                             // item type must expose the title text. It is sent under the same
                             // "hymn" key as a tap in the main list.
-                            String query = ((e.a.a.l.f_2) item).getTitle();
-                            Bundle bundle = AppUtils.stringBundle("hymn", query);
+                            String query = ((Titled) item).getTitle();
+                            Bundle bundle = AppUtils.singleStringBundle("hymn", query);
                             Intent intent = new Intent(getApplicationContext(), OpenHymn.class);
                             intent.putExtras(bundle);
                             startActivity(intent);
@@ -723,7 +727,7 @@ public class Nyimbo extends h {
 
                 // The dialog receives the list and the listener above. Nothing is kept after
                 // show(), so each search tap creates a new dialog.
-                e.a.a.h<TitleItem> sd = new e.a.a.h(this, "Search", "Search Here...", null, items, where);
+                SearchDialog<TitleItem> sd = new SearchDialog(this, "Search", "Search Here...", null, items, where);
                 sd.show();
                 return true;
         }
@@ -737,7 +741,7 @@ public class Nyimbo extends h {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -749,7 +753,7 @@ public class Nyimbo extends h {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -760,7 +764,7 @@ public class Nyimbo extends h {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }

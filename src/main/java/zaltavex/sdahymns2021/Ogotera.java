@@ -16,21 +16,25 @@ import android.widget.ListView;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 
-import b.t.y;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import app.velmeza.TitleItem;
-import core.shared.helper.util.AppUtils;
+import common.app.shared.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Lists the hymn titles of this book and opens OpenHymn with the chosen title under the key
@@ -69,12 +73,12 @@ public class Ogotera extends AppCompatActivity {
         }
         // The width is converted from pixels to dp, and the cast truncates rather than rounds, so
         // the ad size never exceeds the available width.
-        f_2 adSize = f_2.a(ogotera, (int) (adWidthPixels / density));
-        e_2.a_2 adRequestBuilder = AppUtils.adRequestBuilder(ogotera.adView, adSize);
-        e_2 adRequest = new e_2(adRequestBuilder);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ogotera, (int) (adWidthPixels / density));
+        AdRequest.Builder adRequestBuilder = AppUtils.newAdRequestBuilder(ogotera.adView, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
         // The load is issued only after the view has been attached to the container and sized, so
         // the returned ad fits the measured width.
-        ogotera.adView.b(adRequest);  //Loading the Ad
+        ogotera.adView.loadAd(adRequest);  //Loading the Ad
     }
 
     @Override
@@ -477,7 +481,7 @@ public class Ogotera extends AppCompatActivity {
                 // tapped item. For duplicated titles, such as the blank rows at the end, it
                 // resolves to the first match, but the string passed on is identical either way.
                 int index=Arrays.asList(hymns).indexOf(item);
-                Bundle dataBundle = AppUtils.newStringBundle("hymn", hymns[index]);
+                Bundle dataBundle = AppUtils.singleStringBundle("hymn", hymns[index]);
                 Intent hymnItem = new Intent(Ogotera.this,OpenHymn.class);
 
                 hymnItem.putExtras(dataBundle);
@@ -487,11 +491,11 @@ public class Ogotera extends AppCompatActivity {
 
         // Start Advert implementation
 
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // The callback body is empty, so nothing waits for it. The banner load is triggered
             // separately by the posted runnable, not by this completion.
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationCompleteCallbackStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationCompleteCallbackStatus) {
             }
         });
 
@@ -504,7 +508,7 @@ public class Ogotera extends AppCompatActivity {
         }
 
         // Test id
-        y.l0( new p(-1,
+        MobileAds.setRequestConfiguration( new RequestConfiguration(-1,
                 -1,
                 null,
                 testDeviceIds,
@@ -543,14 +547,14 @@ public class Ogotera extends AppCompatActivity {
             case R.id.search:
                 // The dialog is given the TitleItem list from buildHymnList. The item handed back
                 // in the callback is one of those entries, and the cast below relies on that.
-                e.a.a.h dialogSearch = new e.a.a.h<>(Ogotera.this, "Search", "Search Here...", null,
-                        buildHymnList(), new e.a.a.l.e_2() {
+                SearchDialog dialogSearch = new SearchDialog<>(Ogotera.this, "Search", "Search Here...", null,
+                        buildHymnList(), new OnItemClickListener() {
                     @Override
-                    public void a(final e.a.a.l.b_2 dialog, Object item, int position){
+                    public void onItemClick(final SearchDialogBase dialog, Object item, int position){
                         // Search results send the same key and the same title text as a tap in the
                         // main list. The strings in buildHymnList must therefore stay identical to
                         // those in hymns for both paths to open the same hymn.
-                        Bundle dataBundle = AppUtils.newStringBundle("hymn",((e.a.a.l.f_2) item).getTitle());
+                        Bundle dataBundle = AppUtils.singleStringBundle("hymn",((Titled) item).getTitle());
                         Intent hymnItem = new Intent(getApplicationContext(),OpenHymn.class);
                         hymnItem.putExtras(dataBundle);
                         startActivity(hymnItem);
@@ -584,7 +588,7 @@ public class Ogotera extends AppCompatActivity {
 
                     }catch (ActivityNotFoundException e){
                         Intent rateIntent = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse(AppUtils.urlBuilder
+                                Uri.parse(AppUtils.newStringBuilder
                                         ("http://play.google.com/store/apps/details?id=")
                                         .append(getPackageName()).toString()));
                         startActivity(rateIntent);
@@ -622,7 +626,7 @@ public class Ogotera extends AppCompatActivity {
         // Released before super.onDestroy while the view still exists. Skipped if the posted load
         // never ran.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -632,7 +636,7 @@ public class Ogotera extends AppCompatActivity {
         // The banner is paused before super.onPause and resumed after super.onResume, so it is
         // only active while the activity is in the foreground.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -641,7 +645,7 @@ public class Ogotera extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

@@ -15,26 +15,30 @@ import android.widget.ListView;
 
 import app.velmeza.TitleItem;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import core.app.util.common.AppUtils;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import common.app.shared.util.AppUtils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Screen that lists this edition's hymn titles. A tapped row or a search pick opens OpenHymn with
  * the chosen title in the "hymn" extra, and a banner ad is hosted in ad_view_container.
  */
-public class Old_English_Edition extends h {
+public class Old_English_Edition extends AppCompatActivity {
     public ListView listView;
     public ArrayAdapter<String> hymnAdapter;
     public AdView adView;
@@ -54,7 +58,7 @@ public class Old_English_Edition extends h {
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
 
-        DisplayMetrics displayMetrics = AppUtils.o(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics displayMetrics = AppUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // Before the first layout pass a view reports width 0. In that case the full display width
         // from displayMetrics is used, so the requested width is never 0.
         float adWidthPixels = activity.adContainer.getWidth();
@@ -63,11 +67,11 @@ public class Old_English_Edition extends h {
         // px container at density 2.75 gives 1080 / 2.75 = 392.7, which is stored as 392. A width
         // of 0 can reach here only if the display itself reports 0 pixels.
         int adWidth = (int) (adWidthPixels / displayMetrics.density);
-        f_2 adSize = f_2.a(activity, adWidth);
-        e_2.a_2 adBuilder = AppUtils.p(activity.adView, adSize);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder adBuilder = AppUtils.newAdRequestBuilder(activity.adView, adSize);
 
-        e_2 adRequest = new e_2(adBuilder);
-        activity.adView.b(adRequest);
+        AdRequest adRequest = new AdRequest(adBuilder);
+        activity.adView.loadAd(adRequest);
     }
 
     @Override
@@ -76,7 +80,7 @@ public class Old_English_Edition extends h {
         // The layout must be set before any findViewById call in this method. Both the list view
         // and the ad container are looked up from it.
         setContentView(R.layout.old__english__edition);
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // This is the browse list in display order. A row's position is its array index, not its
         // hymn number. Some numbers are absent (there is no 022), so index 20 holds "021 - ..."
@@ -327,7 +331,7 @@ public class Old_English_Edition extends h {
                 // trailing space included. Editing a title in the array therefore changes exactly
                 // what OpenHymn receives for that row. Tapping one of the blank rows at the end
                 // sends an empty title.
-                Bundle mBundle = AppUtils.m("hymn", hymnTitles[itemPosition]);
+                Bundle mBundle = AppUtils.singleStringBundle("hymn", hymnTitles[itemPosition]);
                 Intent mIntent = new Intent(Old_English_Edition.this, OpenHymn.class);
                 mIntent.putExtras(mBundle);
                 startActivity(mIntent);
@@ -335,10 +339,10 @@ public class Old_English_Edition extends h {
         });
 
         /* GOOGLE ADS INITIALIZATION */
-        y.N(this,
-                new c_2() {
+        MobileAds.initialize(this,
+                new OnInitializationCompleteListener() {
                     @Override
-                    public void a(c.d.b.a.a.x.b_2 initializationStatus) {}
+                    public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {}
                 });
 
         List<String> testDeviceIds = new ArrayList<>();
@@ -350,7 +354,7 @@ public class Old_English_Edition extends h {
         // The device ids are copied into a new mutable list before being passed to the p
         // constructor along with the other arguments. Later changes to deviceIds do not alter what
         // was passed.
-        y.l0(new p(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
 
         /* GOOGLE ADS BANNER AD */
         adContainer = findViewById(R.id.ad_view_container);
@@ -381,7 +385,7 @@ public class Old_English_Edition extends h {
         // adView is still null if the activity is destroyed before the posted load ever ran. The
         // ad call comes before super.onDestroy(), while the activity is still intact.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -410,17 +414,17 @@ public class Old_English_Edition extends h {
             case R.id.search:
                 // The search list is rebuilt from buildSearchItems each time this menu item is
                 // chosen, and the dialog is shown at once.
-                new e.a.a.h<>(this, "Search", "Search Here...", null, buildSearchItems(),
-                        new e.a.a.l.e_2() {
+                new SearchDialog<>(this, "Search", "Search Here...", null, buildSearchItems(),
+                        new OnItemClickListener() {
                             @Override
-                            public void a(e.a.a.l.b_2 dialog, Object item, int position) {
-                                // The picked object is cast to e.a.a.l.f_2, so every element that
+                            public void onItemClick(SearchDialogBase dialog, Object item, int position) {
+                                // The picked object is cast to Titled, so every element that
                                 // buildSearchItems returns has to be of that type, or the cast
                                 // throws ClassCastException when the user picks it. The title sent
                                 // under "hymn" is the text exactly as written in buildSearchItems,
                                 // including any leading or trailing spaces. For the same hymn,
                                 // that text can differ from the browse array's.
-                                Bundle mBundle = AppUtils.m("hymn", ((e.a.a.l.f_2) item).getTitle());
+                                Bundle mBundle = AppUtils.singleStringBundle("hymn", ((Titled) item).getTitle());
                                 Intent mIntent = new Intent(getApplicationContext(), OpenHymn.class);
                                 mIntent.putExtras(mBundle);
                                 startActivity(mIntent);
@@ -445,7 +449,7 @@ public class Old_English_Edition extends h {
                     } catch (ActivityNotFoundException anfe) {
                         Intent intent = new Intent(
                                 Intent.ACTION_VIEW,
-                                Uri.parse(AppUtils.i("http://play.google.com/store/apps/details?id=example.sdahymns2021")
+                                Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=example.sdahymns2021")
                                         .append(getPackageName()).toString()));
                         startActivity(intent);
                     }
@@ -480,7 +484,7 @@ public class Old_English_Edition extends h {
         // adView is null if the activity pauses before the posted load has run. The ad call is
         // made before super.onPause().
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -492,13 +496,13 @@ public class Old_English_Edition extends h {
         // adView is normally still null here and the call is skipped. Here the ad call comes after
         // super.onResume(), the reverse of the order in onPause and onDestroy.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
 
     };
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         // Ends this activity and returns true.
         finish();
         return true;

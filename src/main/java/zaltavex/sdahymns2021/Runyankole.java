@@ -13,28 +13,32 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.a.a.a.a_2;
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.b_2;
-import c.d.b.a.a.x.c_2;
+import common.app.shared.util.AppUtils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Screen listing the Runyankole hymn titles. Tapping a title, or picking one from the search
  * dialog, starts OpenHymn with that title text in the "hymn" extra. The activity also hosts a
  * banner AdView inside adContainer.
  */
-public class Runyankole extends h {
+public class Runyankole extends AppCompatActivity {
 
     public AdView adView;
 
@@ -55,7 +59,7 @@ public class Runyankole extends h {
         // Clears adContainer so repeated calls never stack several ad views in it.
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
-        DisplayMetrics dm = a_2.o(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics dm = AppUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         float density = dm.density;
         // getWidth() is 0 until the container has been laid out, so the screen width is used
         // instead.
@@ -66,10 +70,10 @@ public class Runyankole extends h {
         // Converts pixels to density-independent units. For example, 1080 px at density 3.0 gives
         // an adWidth of 360. The cast truncates, so 1081 px at 3.0 also gives 360.
         int adWidth = (int)(adWidthPixels / density);
-        f_2 adSize = f_2.a(activity, adWidth);
-        e_2.a_2 builder = a_2.p(activity.adView, adSize);
-        e_2 adRequest = new e_2(builder);
-        activity.adView.b(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder builder = AppUtils.newAdRequestBuilder(activity.adView, adSize);
+        AdRequest adRequest = new AdRequest(builder);
+        activity.adView.loadAd(adRequest);
     }
 
 
@@ -80,7 +84,7 @@ public class Runyankole extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.runyankole);
 
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Declared final because the click listener below reads it. The displayed text of each
         // entry, number prefix included, is exactly what is sent as the "hymn" extra, so editing a
@@ -103,7 +107,7 @@ public class Runyankole extends h {
                 // blank rows that appear more than once. It is never -1, because selectedItem came
                 // from this array.
                 int itemIndex = Arrays.asList(hymns).indexOf(selectedItem);
-                Bundle bundle = a_2.m("hymn", hymns[itemIndex]);
+                Bundle bundle = AppUtils.singleStringBundle("hymn", hymns[itemIndex]);
 
                 // The title travels only as the "hymn" extra, and no position or id is passed.
                 Intent intent = new Intent(Runyankole.this, OpenHymn.class);
@@ -114,10 +118,10 @@ public class Runyankole extends h {
 
         });
 
-        // The callback body is empty, so whatever status y.N reports back is ignored.
-        c_2 callBack = new c_2() {
+        // The callback body is empty, so whatever status MobileAds.initialize reports back is ignored.
+        OnInitializationCompleteListener callBack = new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
             }
         };
 
@@ -131,11 +135,11 @@ public class Runyankole extends h {
             deviceList.addAll(theList);
         }
 
-        // y.N is called before the configuration is passed to y.l0. The order of these two calls
+        // MobileAds.initialize is called before the configuration is passed to MobileAds.setRequestConfiguration. The order of these two calls
         // is kept as written.
-        y.N(this, callBack);
-        p configuration = new p(-1, -1, null, deviceList, null);
-        y.l0(configuration);
+        MobileAds.initialize(this, callBack);
+        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceList, null);
+        MobileAds.setRequestConfiguration(configuration);
 
 
        // Must be assigned before the posted Runnable runs, because loadAd dereferences adContainer
@@ -163,7 +167,7 @@ public class Runyankole extends h {
     public boolean onOptionsItemSelected(MenuItem item) {
         // Both locals are assigned only in the search case.
         final ArrayList<f.a.e_2> searchableList;
-        e.a.a.l.e_2 listener;
+        OnItemClickListener listener;
 
         switch (item.getItemId()) {
             case R.id.search:
@@ -375,13 +379,13 @@ public class Runyankole extends h {
                 searchableList.add(new f.a.e_2("201. CECEKA MUKAMA NAIJA"));
 
                 // Receives the dialog, the chosen item and its position.
-                listener = new e.a.a.l.e_2() {
+                listener = new OnItemClickListener() {
                     @Override
-                    public void a(e.a.a.l.b_2 searchDialog, Object item, int position) {
+                    public void onItemClick(SearchDialogBase searchDialog, Object item, int position) {
                         // The cast requires each entry of searchableList, of type f.a.e_2, to be
-                        // an e.a.a.l.f_2. Otherwise a ClassCastException is thrown when an item is
+                        // a Titled. Otherwise a ClassCastException is thrown when an item is
                         // picked.
-                        Bundle bundle = a_2.m("hymn", ((e.a.a.l.f_2) item).getTitle());
+                        Bundle bundle = AppUtils.singleStringBundle("hymn", ((Titled) item).getTitle());
                         // Uses the application context rather than the activity. The Intent has no
                         // FLAG_ACTIVITY_NEW_TASK set.
                         Intent intent = new Intent(getApplicationContext(), OpenHymn.class);
@@ -396,7 +400,7 @@ public class Runyankole extends h {
                 };
 
                 // A new dialog and a new title list are built on every tap of the search item.
-                e.a.a.h<f.a.e_2> searchDialog = new e.a.a.h<>(this, "Search", "Search Here...", null, searchableList, listener);
+                SearchDialog<f.a.e_2> searchDialog = new SearchDialog<>(this, "Search", "Search Here...", null, searchableList, listener);
                 searchDialog.show();
 
                 // Returning true marks the menu selection as handled, so super is not called.
@@ -420,7 +424,7 @@ public class Runyankole extends h {
                         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(myAppLinkToMarket);
                     } catch (ActivityNotFoundException e) {
-                        Uri uri = Uri.parse(a_2.i("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
+                        Uri uri = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
                         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(myAppLinkToMarket);
                     }
@@ -443,10 +447,10 @@ public class Runyankole extends h {
                 break;
             case R.id.share:
                 if (item.getItemId() == R.id.share) {
-                    // The Intent returned by a_2.b gets a subject extra and is wrapped in a
+                    // The Intent returned by AppUtils.createIntent gets a subject extra and is wrapped in a
                     // chooser. The user picks the target app each time instead of a default being
                     // reused.
-                    Intent shareChooser = a_2.b(
+                    Intent shareChooser = AppUtils.createIntent(
                             Intent.ACTION_SEND,
                             "text/plain",
                             Intent.EXTRA_TEXT,
@@ -468,7 +472,7 @@ public class Runyankole extends h {
      * Finishes this activity and reports the event as handled.
      */
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -477,7 +481,7 @@ public class Runyankole extends h {
         // adView stays null until the posted loadAd has run, so pause, resume or destroy can
         // arrive before it exists. Here the ad view is called before super.onPause.
         if (adView != null)
-            adView.c();
+            adView.pause();
         super.onPause();
     }
 
@@ -486,7 +490,7 @@ public class Runyankole extends h {
         // super.onResume runs first, and only then is the ad view called.
         super.onResume();
         if (adView != null)
-           adView.d();
+           adView.resume();
 
     }
 
@@ -495,7 +499,7 @@ public class Runyankole extends h {
         // The ad view is called before super.onDestroy, while the activity is still valid. The
         // null check covers an activity destroyed before loadAd ran.
         if (adView != null)
-           adView.a();
+           adView.destroy();
         super.onDestroy();
     }
 

@@ -15,28 +15,32 @@ import android.widget.ListView;
 
 import app.velmeza.TitleItem;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import common.android.app.util.AppUtils;
+import common.app.shared.util.AppUtils;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Shows the hymn titles in a list. Tapping a row or picking a search result opens OpenHymn with
  * that title under the key "hymn". A banner AdView sits in ad_view_container and is created only
  * after that container is laid out.
  */
-public class Runyankore extends h {
+public class Runyankore extends AppCompatActivity {
 
     /**
      * Stays null until loadBannerAd runs after the container is laid out. Each call to
@@ -52,7 +56,7 @@ public class Runyankore extends h {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.runyankore);
 
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // This array has 357 entries: titles numbered 1 to 352, then five empty strings that
         // appear as blank rows at the end of the list. It is final because the anonymous click
@@ -435,16 +439,16 @@ public class Runyankore extends h {
                 // The title goes under the key "hymn". The search path below uses the same key, so
                 // OpenHymn gets a title string under "hymn" whichever way the user picked the
                 // hymn.
-                Bundle b = AppUtils.bundleOfString("hymn", hymns[position1]);
+                Bundle b = AppUtils.singleStringBundle("hymn", hymns[position1]);
                 Intent open = new Intent(Runyankore.this, OpenHymn.class);
                 open.putExtras(b);
                 startActivity(open);
             }
         });
         // The callback body is empty, so whatever status it receives is dropped.
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 status) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
 
             }
         });
@@ -459,8 +463,8 @@ public class Runyankore extends h {
         if (testDevices != null) {
             testDeviceIds.addAll(testDevices);
         }
-        p requestConfiguration = new p(-1, -1, null, testDeviceIds, null);
-        y.l0(requestConfiguration);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         adContainer = findViewById(R.id.ad_view_container);
         // The banner is sized from the container, so load it once the container is laid out
@@ -501,10 +505,10 @@ public class Runyankore extends h {
         // 411.43, which becomes 411. The fallback above means a container with zero width still
         // gets a nonzero value, the full screen width.
         int adWidth = (int) (adWidthPixels / density);
-        f_2 adSize = f_2.a(activity, adWidth);
-        e_2.a_2 adRequestBuilder = AppUtils.prepareAdRequest(activity.adView, adSize);
-        e_2 adRequest = new e_2(adRequestBuilder);
-        activity.adView.b(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder adRequestBuilder = AppUtils.newAdRequestBuilder(activity.adView, adSize);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        activity.adView.loadAd(adRequest);
     }
 
     @Override
@@ -520,7 +524,7 @@ public class Runyankore extends h {
         // adView can still be null here if the screen is destroyed before the posted runnable ran.
         // The call on it comes before super.onDestroy().
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -583,20 +587,20 @@ public class Runyankore extends h {
 
                 // The dialog gets a fresh list from getHymns() each time this menu item is chosen.
                 // The null argument and the two strings are passed as they are.
-                final e.a.a.h<TitleItem> searchDialog = new e.a.a.h<>(this,
+                final SearchDialog<TitleItem> searchDialog = new SearchDialog<>(this,
                         "Search",
                         "Search Here...",
                         null,
                         getHymns(),
-                        new e.a.a.l.e_2() {
+                        new OnItemClickListener() {
                             @Override
-                            public void a(e.a.a.l.b_2 searchDialog, Object item, int position) {
+                            public void onItemClick(SearchDialogBase searchDialog, Object item, int position) {
                                 // The cast throws ClassCastException if the selected item is not
-                                // an e.a.a.l.f_2. The value passed on is getTitle() of that item,
+                                // a Titled. The value passed on is getTitle() of that item,
                                 // so the text comes from getHymns(), not from the array in
                                 // onCreate.
-                                final String title = ((e.a.a.l.f_2) item).getTitle();
-                                final Bundle info = AppUtils.bundleOfString("hymn", title);
+                                final String title = ((Titled) item).getTitle();
+                                final Bundle info = AppUtils.singleStringBundle("hymn", title);
 
                                 final Intent openHymn = new Intent(getApplicationContext(), OpenHymn.class);
                                 openHymn.putExtras(info);
@@ -623,7 +627,7 @@ public class Runyankore extends h {
         // Same null rule as onDestroy. Here the AdView call comes before super.onPause(),
         // mirroring onResume, where it comes after super.onResume().
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -634,12 +638,12 @@ public class Runyankore extends h {
         // At the first onResume, adView is normally still null because the banner is created only
         // after layout.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }

@@ -13,26 +13,30 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Screen that lists the Rutooro hymn titles. Tapping a row or picking a search result opens
  * OpenHymn, passing the title under the key "hymn". A banner ad is sized to the width of its
  * container.
  */
-public class Rutooro extends h {
+public class Rutooro extends AppCompatActivity {
 
     public AdView adView;
     public FrameLayout adContainerView;
@@ -56,7 +60,7 @@ public class Rutooro extends h {
         setContentView(R.layout.rutooro);
 
         // Enable up navigation in the action bar
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Row order in the list follows this array. Each entry is sent to OpenHymn exactly as
         // written, including the number prefix and any trailing space. The array is final so the
@@ -330,16 +334,16 @@ public class Rutooro extends h {
 
         // The callback ignores its status argument. Nothing else in this method waits for it
         // before going on.
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
 
         // The list holds one entry, the value of TEST_DEVICE_HASHED_ID.
         List<String> testDeviceIds = new ArrayList<>();
         testDeviceIds.addAll(Arrays.asList(TEST_DEVICE_HASHED_ID));
-        y.l0(new p(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
 
         // Since we're loading the banner based on the adContainerView size, we need to wait until this
         // view is laid out before we can get the width.
@@ -394,16 +398,16 @@ public class Rutooro extends h {
         // 392.7, which becomes 392. With the full-screen fallback the result depends only on the
         // display, not on the container's padding or margins.
         int adWidthValue = (int) (adWidth / density);
-        f_2 adSize = f_2.a(this, adWidthValue);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidthValue);
 
         // The size has to be set on adView before the request is passed to it below.
         adView.setAdSize(adSize);
-        e_2.a_2 adRequestBuilder = new e_2.a_2();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The builder is passed on with no options set.
-        e_2 adRequest = new e_2(adRequestBuilder);
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         // Start loading the ad in the background.
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
 
     }
 
@@ -415,7 +419,7 @@ public class Rutooro extends h {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -428,7 +432,7 @@ public class Rutooro extends h {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -440,7 +444,7 @@ public class Rutooro extends h {
         // The ad view is handled before the superclass teardown, while the activity's views still
         // exist. If loadBanner never ran, there is nothing to handle.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -448,7 +452,7 @@ public class Rutooro extends h {
 
     // Up navigation closes this screen
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -704,15 +708,15 @@ public class Rutooro extends h {
                 titles.add(new f.a.e_2(""));
 
                 // This handler runs when the user picks an entry in the search dialog.
-                e.a.a.l.e_2 resultListener = new e.a.a.l.e_2() {
+                OnItemClickListener resultListener = new OnItemClickListener() {
                     @Override
-                    public void a(e.a.a.l.b_2 dialog, Object item, int position) {
+                    public void onItemClick(SearchDialogBase dialog, Object item, int position) {
 
                         Bundle bundle = new Bundle();
                         // The picked item is cast to the entry type so its title can be read. A
                         // different object type here would throw ClassCastException. The title
                         // goes out under the same "hymn" key that the list click uses.
-                        bundle.putString("hymn", ((e.a.a.l.f_2) item).getTitle());
+                        bundle.putString("hymn", ((Titled) item).getTitle());
 
                         // The intent targets OpenHymn directly by class, the same as the list
                         // click path.
@@ -727,7 +731,7 @@ public class Rutooro extends h {
                 };
                 // The dialog gets its own copy of the titles list and this handler. Nothing in
                 // this class keeps a reference to the dialog after show.
-                new e.a.a.h<>(this, "Search", "Search Here...", null, titles, resultListener).show();
+                new SearchDialog<>(this, "Search", "Search Here...", null, titles, resultListener).show();
 
                 return true;
 

@@ -25,14 +25,14 @@ import com.google.android.gms.ads.RequestConfiguration;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
-import ir.mirrajabi.searchdialog.SimpleSearchDialogCompat;
-import ir.mirrajabi.searchdialog.core.BaseSearchDialogCompat;
-import ir.mirrajabi.searchdialog.core.SearchResultListener;
-import ir.mirrajabi.searchdialog.core.Searchable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Lists the Shona hymn titles. Tapping a row or picking a search result opens OpenHymn with the
@@ -772,11 +772,11 @@ public class Shona extends AppCompatActivity {
 
 
 
-								SearchResultListener listener = new SearchResultListener() {
+								OnItemClickListener listener = new OnItemClickListener() {
 										@Override
-										public void onSelected(BaseSearchDialogCompat dialog, Object item, int position) {
+										public void onItemClick(SearchDialogBase dialog, Object item, int position) {
 												android.os.Bundle hymnTitle = new android.os.Bundle();
-												hymnTitle.putString("hymn", ((Searchable) item).getTitle());
+												hymnTitle.putString("hymn", ((Titled) item).getTitle());
 												Intent intent = new Intent(getApplicationContext(), OpenHymn.class);
 												intent.putExtras(hymnTitle);
 												startActivity(intent);
@@ -789,7 +789,7 @@ public class Shona extends AppCompatActivity {
 
 								// The dialog searches the items list and reports the chosen entry
 								// to the listener.
-								SimpleSearchDialogCompat dialog = new SimpleSearchDialogCompat<>(this, "Search", "Search Here...", null, items, listener);
+								SearchDialog dialog = new SearchDialog<>(this, "Search", "Search Here...", null, items, listener);
 								dialog.show();
 								// Returning true marks the menu item as handled, so super is not
 								// called for it.

@@ -24,13 +24,13 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import app.velmeza.TitleItem;
 
@@ -39,13 +39,17 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import common.app.shared.util.AppUtils;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * An activity whose list view, adapter and ad views are public fields, so the anonymous listeners
  * and the static loadAd can reach them through the instance.
  */
-public class Silozi extends h
-{
+public class Silozi extends AppCompatActivity {
     /**
      * Assigned in onCreate from R.id.list_view once the layout is set, and only used there; it
      * stays null before that point.
@@ -61,7 +65,7 @@ public class Silozi extends h
 
     /**
      * The steps have a fixed order: set the layout, find and fill the list, attach the click
-     * listener, pass the test-device list to y.l0, then post the ad load so it runs after this
+     * listener, pass the test-device list to MobileAds.setRequestConfiguration, then post the ad load so it runs after this
      * method returns.
      */
     @Override
@@ -75,7 +79,7 @@ public class Silozi extends h
         // earlier returns null, and the next use of the view throws.
         setContentView(R.layout.silozi);
 
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // list of hymns
         String hymnsList[]= { "1. LILA PALA","2. MULENA U FA MUNYAKO","3. MUTA LU TA BONANA","4. WA TA","5. KWA MUNZI KI KWA HULE NJI",
@@ -195,7 +199,7 @@ public class Silozi extends h
                 // The Bundle comes from the "hymn" key and the title. The search path below uses
                 // the same key, so OpenHymn gets the same kind of extras whichever way the user
                 // picked a hymn.
-                Bundle bundle = c.a.a.a.a_2.m("hymn", Hymn);
+                Bundle bundle = AppUtils.singleStringBundle("hymn", Hymn);
 
                 // The intent is explicit and names OpenHymn directly, so no intent resolution by
                 // action takes place.
@@ -209,11 +213,11 @@ public class Silozi extends h
         });
 
         // Admob code
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // The callback body is empty, so nothing here waits for it; the ad load is scheduled
             // on its own further down.
             @Override
-            public void a(c.d.b.a.a.x.b_2 status) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus status) {
                 // nothing to do once initialization completes
             }
         });
@@ -229,9 +233,9 @@ public class Silozi extends h
             testDeviceIds.addAll(deviceIds);
         }
         // The one-entry list goes to the p constructor along with the values -1 and -1 and two
-        // nulls, and the result is handed to y.l0. This call runs within onCreate, so it always
+        // nulls, and the result is handed to MobileAds.setRequestConfiguration. This call runs within onCreate, so it always
         // comes before the posted loadAd.
-        y.l0(new p(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
 
         // The adContainer field is declared further down; loadAd depends on it being set here,
         // before the posted Runnable runs.
@@ -292,10 +296,10 @@ public class Silozi extends h
                     // as the subject; the body goes as EXTRA_TEXT.
                     String subject = "SDA Hymn Books";
                     String body = "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=example.sdahymns2021" ;
-                    // The helper a_2.b receives the ACTION_SEND action, the text/plain type, the
+                    // The helper AppUtils.createIntent receives the ACTION_SEND action, the text/plain type, the
                     // EXTRA_TEXT key and the body, and returns the Intent that gets the subject
                     // next.
-                    Intent shareintent = c.a.a.a.a_2.b(Intent.ACTION_SEND, "text/plain",
+                    Intent shareintent = AppUtils.createIntent(Intent.ACTION_SEND, "text/plain",
                             android.content.Intent.EXTRA_TEXT, body);
                     shareintent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
                     // createChooser wraps the intent, so the user picks a target app each time
@@ -319,7 +323,7 @@ public class Silozi extends h
                     } catch (ActivityNotFoundException e) {
                         // The web fallback builds the same id-plus-package-name string with the
                         // helper's builder, using the http scheme instead of market:.
-                        Intent rate2 = new Intent(Intent.ACTION_VIEW, Uri.parse(c.a.a.a.a_2.i("http://play.google.com/store/apps/details?id=example.sdahymns2021").append(getPackageName()).toString()));
+                        Intent rate2 = new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=example.sdahymns2021").append(getPackageName()).toString()));
                         startActivity(rate2);
                     }
                     try {
@@ -338,23 +342,23 @@ public class Silozi extends h
                 // Reached only if the inner id test fails; it leaves the switch, so the more check
                 // and the superclass call then handle the item.
                 break;
-            // getHymns builds a new TitleItem list on every search tap. That list goes to e.a.a.h
+            // getHymns builds a new TitleItem list on every search tap. That list goes to SearchDialog
             // together with the title, hint text, a null argument and the callback below.
             case R.id.search:
                 // Create the SearchDialog getting some Items
-                e.a.a.h searchDialog = new e.a.a.h<>(Silozi.this, "Search", "Search Here...", null, getHymns(), new e.a.a.l.e_2() {
+                SearchDialog searchDialog = new SearchDialog<>(Silozi.this, "Search", "Search Here...", null, getHymns(), new OnItemClickListener() {
                     // The callback gets the base object, the chosen item and its position; it
                     // opens the chosen hymn the same way a list tap does.
                     @Override
-                    public void a(e.a.a.l.b_2 searchDialogBase, Object item, int position) {
-                        // The cast to e.a.a.l.f_2 requires every item in the list passed above to
+                    public void onItemClick(SearchDialogBase searchDialogBase, Object item, int position) {
+                        // The cast to Titled requires every item in the list passed above to
                         // be of that type; otherwise a ClassCastException is thrown here. The
                         // title read from it becomes the text sent to OpenHymn.
-                        String Hymn = ((e.a.a.l.f_2)item).getTitle();
+                        String Hymn = ((Titled)item).getTitle();
 
                         // The key is the same "hymn" used by the list-tap path, so OpenHymn reads
                         // one key whichever way the title was chosen.
-                        Bundle bundle = c.a.a.a.a_2.m("hymn", Hymn);
+                        Bundle bundle = AppUtils.singleStringBundle("hymn", Hymn);
 
                         // The application context is enough to name the target class; the launch
                         // itself is still made through this activity's startActivity.
@@ -396,7 +400,7 @@ public class Silozi extends h
 
     // closes this screen
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         // finish asks the framework to end this activity and then returns at once; the activity is
         // torn down afterwards, and its onPause and onDestroy still run.
         finish();
@@ -845,7 +849,7 @@ public class Silozi extends h
 
         // Calculate the ad size
         DisplayMetrics displayMetrics =
-                c.a.a.a.a_2.o(activity.getWindowManager().getDefaultDisplay());
+                AppUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         // density is the number of physical pixels per density-independent pixel, used below to
         // turn the pixel width into dp.
         float density = displayMetrics.density;
@@ -864,17 +868,17 @@ public class Silozi extends h
         int adWidth = (int) (adWidthPixels / density);
 
         // Request an ad size for the calculated width.
-        f_2 adSize = f_2.a(activity, adWidth);
-        // The dp width and the activity go to f_2.a. The resulting f_2 and the ad view go to
-        // a_2.p, which returns the builder used to make the request that the new view then loads.
-        e_2.a_2 builder = c.a.a.a.a_2.p(
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        // The dp width and the activity go to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize. The resulting AdSize and the ad view go to
+        // AppUtils.newAdRequestBuilder, which returns the builder used to make the request that the new view then loads.
+        AdRequest.Builder builder = AppUtils.newAdRequestBuilder(
                 activity.adView, adSize);
 
         // Create an ad request.
-        e_2 adRequest = new e_2(builder);
+        AdRequest adRequest = new AdRequest(builder);
 
         // Start loading the ad.
-        activity.adView.b(adRequest);
+        activity.adView.loadAd(adRequest);
     }
 
     /**
@@ -887,7 +891,7 @@ public class Silozi extends h
         // Skipped if loadAd has not run yet, for example when the activity resumes before the
         // posted Runnable has executed.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -899,7 +903,7 @@ public class Silozi extends h
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -911,7 +915,7 @@ public class Silozi extends h
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
 
         super.onDestroy();

@@ -66,7 +66,7 @@ public class Smart_Banner extends AppCompatActivity {
         if (adWidthPixels==0f)
             adWidthPixels=displayMetrics.widthPixels;
         int adWidth=(int)(adWidthPixels/widthPixels);
-        AdSize adSize=AdSize.a(activity,adWidth);
+        AdSize adSize=AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,adWidth);
         AdRequest.Builder requestBuilder=AppUtils.newAdRequestBuilder(activity.adView,adSize);
         AdRequest adRequest=new AdRequest(requestBuilder);
         activity.adView.loadAd(adRequest);

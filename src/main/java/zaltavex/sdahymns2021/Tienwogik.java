@@ -14,23 +14,27 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Hymn list screen. Tapping a row or picking a search result starts OpenHymn with the chosen
  * numbered title under the "hymn" extra. A banner ad is shown in the ad container.
  */
-public class Tienwogik extends h {
+public class Tienwogik extends AppCompatActivity {
 
     public ListView hymnList;
     public ArrayAdapter<String> hymnAdapter;
@@ -48,7 +52,7 @@ public class Tienwogik extends h {
         setContentView(R.layout.tienwogik);
 
         //Action Bar
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Hymn n sits at index n - 1, so position 0 is "1. Kilosu Jehovah Nguno" and position 244
         // is hymn 245. The four trailing empty strings show as blank rows at positions 245 to 248,
@@ -340,11 +344,11 @@ public class Tienwogik extends h {
         });
 
         //Load Ads
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // Nothing is done with the reported status, and the ad load below does not wait for
             // it.
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
 
@@ -358,7 +362,7 @@ public class Tienwogik extends h {
         if (testDeviceList != null) {
             testDevices.addAll(testDeviceList);
         }
-        y.l0(new p(-1, -1, null, testDevices, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDevices, null));
 
         // The container has to be looked up before the posted runnable reads it in loadAd.
         adContainer = findViewById(R.id.ad_view_container);
@@ -407,13 +411,13 @@ public class Tienwogik extends h {
         // truncates that to 392 dp.
         int adWidth = (int) (adWidthPixels / dm.density);
 
-        f_2 adSize = f_2.a(activity, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
 
         // The size must be set before the load call below.
         activity.adView.setAdSize(adSize);
-        e_2.a_2 requestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(requestBuilder);
-        activity.adView.b(adRequest);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        activity.adView.loadAd(adRequest);
     }
 
     @Override
@@ -429,7 +433,7 @@ public class Tienwogik extends h {
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         // Closes this screen and returns true to mark the event as handled.
         finish();
         return true;
@@ -441,7 +445,7 @@ public class Tienwogik extends h {
             case R.id.search:
                 // The list is rebuilt on every search tap. It holds only the 245 numbered titles,
                 // so a blank row can never be picked from search.
-                java.util.List<e.a.a.l.f_2> hymnItems = new java.util.ArrayList<>();
+                java.util.List<Titled> hymnItems = new java.util.ArrayList<>();
                 hymnItems.add(new f.a.e_2("1. Kilosu Jehovah Nguno"));
                 hymnItems.add(new f.a.e_2("2. Kilosu Kwandanyon"));
                 hymnItems.add(new f.a.e_2("3. Otienjin Kiptaiyandenyon"));
@@ -690,13 +694,13 @@ public class Tienwogik extends h {
 
                 // The listener receives the tapped entry and its position. Only the entry's title
                 // is used, not the position.
-                e.a.a.l.e_2 listener = new e.a.a.l.e_2() {
+                OnItemClickListener listener = new OnItemClickListener() {
                     @Override
-                    public void a(e.a.a.l.b_2 dialog, Object item, int position) {
+                    public void onItemClick(SearchDialogBase dialog, Object item, int position) {
 
                         // This is the same numbered string as the list row, so OpenHymn gets the
                         // same "hymn" value either way.
-                        String title = ((e.a.a.l.f_2)item).getTitle();
+                        String title = ((Titled)item).getTitle();
                         //Send data to OpenHymn
                         Bundle tGet = new Bundle();
                         tGet.putString("hymn", title);
@@ -713,7 +717,7 @@ public class Tienwogik extends h {
 
                 // The dialog title is "Search" and the hint is "Search Here...". The items and the
                 // listener above are handed in here.
-                e.a.a.h<e.a.a.l.f_2> searchDialog = new e.a.a.h<>(Tienwogik.this, "Search", "Search Here...", null, hymnItems, listener);
+                SearchDialog<Titled> searchDialog = new SearchDialog<>(Tienwogik.this, "Search", "Search Here...", null, hymnItems, listener);
                 searchDialog.show();
 
                 // The event is consumed so the superclass does not handle the search item again.
@@ -778,7 +782,7 @@ public class Tienwogik extends h {
         // adView is first set only when the posted loadAd runs. A pause before that finds it still
         // null.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         // The ad is paused before the activity's own pause handling runs.
         super.onPause();
@@ -791,7 +795,7 @@ public class Tienwogik extends h {
         super.onResume();
         // Null until loadAd has run at least once.
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -800,7 +804,7 @@ public class Tienwogik extends h {
     public void onDestroy() {
         // Null if the screen is destroyed before the posted loadAd has run.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         // The ad is torn down before the activity finishes its own destroy step.
         super.onDestroy();

@@ -14,23 +14,27 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
-import c.a.a.a.a_2;
+import common.app.shared.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
-public class Tonga extends h {
+public class Tonga extends AppCompatActivity {
     public ArrayAdapter<String> hymnAdapter;
     public ListView hymnList;
     public AdView adView;
@@ -39,7 +43,7 @@ public class Tonga extends h {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tonga);
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Each entry is shown and passed on exactly as written, with the number prefix as part of
         // the text. The prefix keeps repeated titles distinct, so "212. LUUMUNO LUBOTU" and "265.
         // LUUMUNO LUBOTU" are different strings. Declared final because the click listener below
@@ -406,7 +410,7 @@ public class Tonga extends h {
                 final String item = (String) parent.getItemAtPosition(position);
                 List hymn_list = Arrays.asList(values);
                 int index = hymn_list.indexOf(item);
-                Bundle passData = a_2.m("hymn", values[index]);
+                Bundle passData = AppUtils.singleStringBundle("hymn", values[index]);
                 Intent confirmActivity = new Intent(Tonga.this, OpenHymn.class);
                 confirmActivity.putExtras(passData);
                 startActivity(confirmActivity);
@@ -414,9 +418,9 @@ public class Tonga extends h {
         });
         // The completion callback ignores the status. The banner request is not tied to this
         // callback; it is started by the post at the end of onCreate.
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
         // Request configuration with the test device ids
@@ -426,7 +430,7 @@ public class Tonga extends h {
         if (defaultDeviceIds != null) {
             testDeviceIds.addAll(defaultDeviceIds);
         }
-        y.l0(new p(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
         adContainer = findViewById(R.id.ad_view_container);
         // Deferred with post so that loadBannerAd usually reads the container's width after it has
         // been measured. The width check inside loadBannerAd covers the case where it still reads
@@ -439,7 +443,7 @@ public class Tonga extends h {
         });
     }
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         // Closes only this screen, and returning true marks the event as handled.
         finish();
         return true;
@@ -485,7 +489,7 @@ public class Tonga extends h {
             }
             case R.id.share: {
                 if (item.getItemId() == R.id.share) {
-                    Intent i = a_2.b(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=example.sdahymns2021");
+                    Intent i = AppUtils.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT, "Maranatha!!, Check out this New SDA Compiled Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=example.sdahymns2021");
                     i.putExtra(Intent.EXTRA_SUBJECT, "SDA Hymn Books");
                     // createChooser makes the user pick the target app each time, even if a
                     // default app for sending text is set.
@@ -846,12 +850,12 @@ public class Tonga extends h {
                 list.add(new f.a.e_2(""));
                 list.add(new f.a.e_2(""));
                 list.add(new f.a.e_2(""));
-                e.a.a.l.e_2 itemClickListener = new e.a.a.l.e_2() {
+                OnItemClickListener itemClickListener = new OnItemClickListener() {
                     @Override
-                    public void a(e.a.a.l.b_2 dialog, Object item, int position) {
+                    public void onItemClick(SearchDialogBase dialog, Object item, int position) {
                         // Passes the title under the same "hymn" key that the list tap uses, so
                         // OpenHymn is started the same way from either path.
-                        Bundle passData = a_2.m("hymn", ((e.a.a.l.f_2) item).getTitle());
+                        Bundle passData = AppUtils.singleStringBundle("hymn", ((Titled) item).getTitle());
                         Intent confirmActivity = new Intent(getApplicationContext(), OpenHymn.class);
                         confirmActivity.putExtras(passData);
                         startActivity(confirmActivity);
@@ -862,7 +866,7 @@ public class Tonga extends h {
                 };
                 // The dialog is built from list on each search selection, so it always offers the
                 // full set of titles.
-                e.a.a.h searchDialog = new e.a.a.h<>(this, "Search", "Search Here...", null, list, itemClickListener);
+                SearchDialog searchDialog = new SearchDialog<>(this, "Search", "Search Here...", null, list, itemClickListener);
                 searchDialog.show();
                 return true;
         }
@@ -876,7 +880,7 @@ public class Tonga extends h {
         // arrive before that. The null check keeps them from dereferencing it.
         if(adView != null)
         {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -886,7 +890,7 @@ public class Tonga extends h {
         // Same null guard as onDestroy, since a pause can come before the banner exists.
         if(adView != null)
         {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -896,7 +900,7 @@ public class Tonga extends h {
         // Same null guard, for a resume that comes before the posted banner load has run.
         if(adView != null)
         {
-            adView.d();
+            adView.resume();
         }
     }
     /**
@@ -912,7 +916,7 @@ public class Tonga extends h {
         // than stacking them.
         activity.adContainer.removeAllViews();
         activity.adContainer.addView(activity.adView);
-        DisplayMetrics outMetrics = a_2.o(activity.getWindowManager().getDefaultDisplay());
+        DisplayMetrics outMetrics = AppUtils.getDisplayMetrics(activity.getWindowManager().getDefaultDisplay());
         float density = outMetrics.density;
         // Measured in pixels. It is read after the banner is added, but it depends only on the
         // container's own layout.
@@ -922,11 +926,11 @@ public class Tonga extends h {
             adWidthPixels = outMetrics.widthPixels;
         }
         // Converts pixels to dp, and the cast truncates. For example, 1080 px at density 2.75
-        // gives 392.72, which becomes 392 dp. This dp width is what gets passed to f_2.a below.
+        // gives 392.72, which becomes 392 dp. This dp width is what gets passed to AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize below.
         int adWidth = (int) (adWidthPixels/ density);
-        f_2 adSize = f_2.a(activity, adWidth);
-        e_2.a_2 requestBuilder = a_2.p(activity.adView, adSize);
-        e_2 adRequest = new e_2(requestBuilder);
-        activity.adView.b(adRequest);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdRequest.Builder requestBuilder = AppUtils.newAdRequestBuilder(activity.adView, adSize);
+        AdRequest adRequest = new AdRequest(requestBuilder);
+        activity.adView.loadAd(adRequest);
     }
 }

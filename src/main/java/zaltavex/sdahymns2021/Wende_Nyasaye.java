@@ -15,27 +15,31 @@ import android.widget.ArrayAdapter;
 import android.widget.FrameLayout;
 import android.widget.ListView;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.b_2;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Lists the numbered hymn titles and opens OpenHymn for a tapped or searched title, passing the
  * title under "hymn". The options menu offers search, more apps, rate and share. A banner is shown
  * in ad_view_container once the container has been laid out.
  */
-public class Wende_Nyasaye extends h {
+public class Wende_Nyasaye extends AppCompatActivity {
     public ListView hymnList;
     public ArrayAdapter<String> hymnAdapter;
     /**
@@ -84,14 +88,14 @@ public class Wende_Nyasaye extends h {
         // example, a 1080 px container at density 2.625 gives 411.43, passed on as 411. A 720 px
         // container at density 2.0 gives exactly 360. At density 1 the number is unchanged.
         int adWidth = (int) (adWidthPixels / density);
-        f_2 adSize = f_2.a(context, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(context, adWidth);
 
         // The unit ID and the size both go on the view before b receives the request. The size is
         // fixed from this point on for this view.
         context.adView.setAdSize(adSize);
-        e_2.a_2 _adRequestBuilder = new e_2.a_2();
-        e_2 adRequest = new e_2(_adRequestBuilder);
-        context.adView.b(adRequest);
+        AdRequest.Builder _adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(_adRequestBuilder);
+        context.adView.loadAd(adRequest);
     }
 
     @Override
@@ -101,7 +105,7 @@ public class Wende_Nyasaye extends h {
         // for list_view and ad_view_container find nothing and return null.
         setContentView(R.layout.wende__nyasaye);
 
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // This array must be final so the anonymous click listener below can read it. Each entry
         // starts with its number and a period, and the whole string is what gets sent as the
@@ -480,18 +484,18 @@ public class Wende_Nyasaye extends h {
         });
 
         // Initialise the ads SDK
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             // The callback body is empty, and nothing in this class waits for it. The banner load
             // is started separately by the post further down.
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
 
         // Register the test devices for ad requests
         List test_devices = new ArrayList();
         // test_devices is filled from this list and passed as the fourth argument to p. The
-        // resulting configuration is handed to y.l0 here in onCreate, before the posted banner
+        // resulting configuration is handed to MobileAds.setRequestConfiguration here in onCreate, before the posted banner
         // load runs.
         final List<String> TEST_DEVICES = Arrays.asList("ABCDEF012345");
         test_devices.clear();
@@ -500,8 +504,8 @@ public class Wende_Nyasaye extends h {
             // test_devices is the ArrayList that receives copies of its entries.
             test_devices.addAll(TEST_DEVICES);
         }
-        p requestConfiguration = new p(-1, -1, null, test_devices, null);
-        y.l0(requestConfiguration);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, test_devices, null);
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         // adContainer is assigned here, before the posted Runnable can run, so loadBannerAd always
         // finds it set.
@@ -522,7 +526,7 @@ public class Wende_Nyasaye extends h {
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         finish();
         return true;
     }
@@ -879,15 +883,15 @@ public class Wende_Nyasaye extends h {
                 exampleHymnList.add(new f.a.e_2("332. Mor Mor Mor"));
 
 
-                // The picked entry arrives as data and is cast to e.a.a.l.f_2, whose getTitle text
+                // The picked entry arrives as data and is cast to Titled, whose getTitle text
                 // becomes the "hymn" extra. Every element added above is an f.a.e_2, so the cast
-                // relies on those objects being acceptable as e.a.a.l.f_2.
-                e.a.a.l.e_2 _rSearchOnClickListener = new e.a.a.l.e_2() {
+                // relies on those objects being acceptable as Titled.
+                OnItemClickListener _rSearchOnClickListener = new OnItemClickListener() {
 
                     @Override
-                    public void a(e.a.a.l.b_2 theDialog, Object data, int itemIndex) {
+                    public void onItemClick(SearchDialogBase theDialog, Object data, int itemIndex) {
                         Bundle bundle = new Bundle();
-                        bundle.putString("hymn", ((e.a.a.l.f_2) data).getTitle());
+                        bundle.putString("hymn", ((Titled) data).getTitle());
                         Intent intent = new Intent(getApplicationContext(), OpenHymn.class);
                         intent.putExtras(bundle);
                         startActivity(intent);
@@ -900,7 +904,7 @@ public class Wende_Nyasaye extends h {
 
                 // A new dialog is built on every selection from the list assembled just above;
                 // nothing keeps it between taps.
-                e.a.a.h _rSearchDialog = new e.a.a.h<>(this, "Search", "Wer Ma Imanyo...", null, exampleHymnList, _rSearchOnClickListener);
+                SearchDialog _rSearchDialog = new SearchDialog<>(this, "Search", "Wer Ma Imanyo...", null, exampleHymnList, _rSearchOnClickListener);
                 _rSearchDialog.show();
 
                 // Returning true marks the item as handled, so the superclass is not asked about
@@ -972,7 +976,7 @@ public class Wende_Nyasaye extends h {
         // comes before then must skip the call, which this check does. The ad view is handled
         // before super.onDestroy, while the activity is still in place.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -982,7 +986,7 @@ public class Wende_Nyasaye extends h {
         // The ad view is handled before super.onPause, while the activity is still resumed.
         // onResume uses the reverse order.
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -996,7 +1000,7 @@ public class Wende_Nyasaye extends h {
         // work happens only inside the window in which the activity is resumed.
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 }

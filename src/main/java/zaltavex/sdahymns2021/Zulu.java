@@ -16,26 +16,30 @@ import android.widget.ListView;
 
 import app.velmeza.TitleItem;
 
-import b.b.k.h;
-import b.t.y;
+import androidx.appcompat.app.AppCompatActivity;
+import com.google.android.gms.ads.MobileAds;
 
-import c.d.b.a.a.e_2;
-import c.d.b.a.a.f_2;
-import c.d.b.a.a.p;
-import c.d.b.a.a.x.c_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.RequestConfiguration;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import app.search.SearchDialog;
+import app.search.ui.SearchDialogBase;
+import app.search.ui.OnItemClickListener;
+import app.search.ui.Titled;
 
 /**
  * Screen listing the Zulu hymn titles. Tapping a row, or picking a title in the search dialog,
  * opens OpenHymn with that row's full title text under the "hymn" extra. The screen also hosts a
  * banner AdView that is sized to the width of its container.
  */
-public class Zulu extends h {
+public class Zulu extends AppCompatActivity {
 
     /**
      * Backed by hymnAdapter, which shows the items array from onCreate in array order.
@@ -56,7 +60,7 @@ public class Zulu extends h {
 
         setContentView(R.layout.zulu);
 
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // Array order is the on-screen order, and each entry carries its own number in the text.
         // Position and hymn number are not the same thing: index 0 holds "1.", index 83 holds
@@ -167,9 +171,9 @@ public class Zulu extends h {
         });
 
         // The callback body is empty, so nothing later in onCreate waits on or uses its result.
-        y.N(this, new c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.d.b.a.a.x.b_2 initializationStatus) {
+            public void onInitializationComplete(com.google.android.gms.ads.initialization.InitializationStatus initializationStatus) {
             }
         });
 
@@ -180,10 +184,10 @@ public class Zulu extends h {
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        // p is built from deviceIds and is applied through y.l0 before the banner is created in
+        // The configuration is built from deviceIds and is applied through MobileAds.setRequestConfiguration before the banner is created in
         // the posted Runnable.
-        p requestConfiguration = new p(-1, -1, null, deviceIds, null);
-        y.l0(requestConfiguration);
+        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, deviceIds, null);
+        MobileAds.setRequestConfiguration(requestConfiguration);
 
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // post defers loadBannerAd until the queued message runs, which is after the current
@@ -228,14 +232,14 @@ public class Zulu extends h {
         int adWidth = (int) (widthPixels / density);
 
         // adWidth is passed in dp, not pixels.
-        f_2 adSize = f_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         adView.setAdSize(adSize);
-        e_2.a_2 requestBuilder = new e_2.a_2();
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
-        e_2 adRequest = new e_2(requestBuilder);
+        AdRequest adRequest = new AdRequest(requestBuilder);
 
-        adView.b(adRequest);
+        adView.loadAd(adRequest);
     }
 
     @Override
@@ -301,8 +305,8 @@ public class Zulu extends h {
             // copy each time.
             case R.id.search:
                 // An anonymous ArrayList subclass filled in an instance initializer. Each
-                // TitleItem must be assignable to e.a.a.l.f_2, or this block does not compile.
-                final ArrayList<e.a.a.l.f_2> list = new ArrayList<e.a.a.l.f_2>() {
+                // TitleItem must be assignable to Titled, or this block does not compile.
+                final ArrayList<Titled> list = new ArrayList<Titled>() {
                     {
                         // These titles are what the search dialog passes on. Their text goes into
                         // the same "hymn" extra as the row titles in items, so the same hymn
@@ -612,12 +616,12 @@ public class Zulu extends h {
                     }
                 };
 
-                e.a.a.l.e_2 itemListener = new e.a.a.l.e_2() {
+                OnItemClickListener itemListener = new OnItemClickListener() {
                     @Override
-                    public void a(e.a.a.l.b_2 dialog, Object item, int position) {
-                        // The list only holds e.a.a.l.f_2 elements, so this cast matches what was
+                    public void onItemClick(SearchDialogBase dialog, Object item, int position) {
+                        // The list only holds Titled elements, so this cast matches what was
                         // added above.
-                        e.a.a.l.f_2 titles = (e.a.a.l.f_2) item;
+                        Titled titles = (Titled) item;
                         String title = titles.getTitle();
                         Bundle args = new Bundle();
                         // This uses the same key as the tap path at 133, so OpenHymn sees the same
@@ -634,7 +638,7 @@ public class Zulu extends h {
                     }
                 };
 
-                e.a.a.h searchDialog = new e.a.a.h<>(this, "Search", "Search Here...", null, list, itemListener);
+                SearchDialog searchDialog = new SearchDialog<>(this, "Search", "Search Here...", null, list, itemListener);
                 searchDialog.show();
                 return true;
         }
@@ -648,7 +652,7 @@ public class Zulu extends h {
         // The null check covers resumes that happen before the posted Runnable has created adView.
         if (adView != null) {
             // Runs after super.onResume, so the activity is already resumed when adView is called.
-            adView.d();
+            adView.resume();
         }
     }
 
@@ -661,7 +665,7 @@ public class Zulu extends h {
         if (adView != null) {
             // adView is called before super.onPause, while the activity is still in its resumed
             // state.
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -675,13 +679,13 @@ public class Zulu extends h {
         if (adView != null) {
             // adView is called before super.onDestroy, so it is handled while the activity has not
             // yet been torn down.
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
 
     @Override
-    public boolean s() {
+    public boolean onSupportNavigateUp() {
         // Finishes this screen and returns true.
         finish();
         return true;

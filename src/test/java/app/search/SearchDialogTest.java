@@ -47,17 +47,21 @@ public class SearchDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Types the text and waits for the filter's results to reach the list. */
-    private List<String> typeAndList(String text) throws InterruptedException {
-        dialog.searchView.setText(text);
+    /** Types the text and waits for the filter's results to reach the dialog's list. */
+    public static List<?> typeAndWait(SearchDialog<?> dialog, String text) throws InterruptedException {
         ResultAdapter<?> adapter = (ResultAdapter<?>) dialog.recyclerView.getAdapter();
         List<?> before = adapter.items;
-        for (int i = 0; i < 200 && adapter.items == before; i++) {
+        dialog.searchView.setText(text);
+        for (int i = 0; i < 300 && adapter.items == before; i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        return adapter.items;
+    }
+
+    private List<String> typeAndList(String text) throws InterruptedException {
         List<String> titles = new ArrayList<>();
-        for (Object item : adapter.items) {
+        for (Object item : typeAndWait(dialog, text)) {
             titles.add(((TitleItem) item).getTitle());
         }
         return titles;

@@ -9,5 +9,8 @@ public class AdRequest {
     }
 
     public static class Builder {
+        public AdRequest build() {
+            return new AdRequest(this);
+        }
     }
 }

@@ -18,4 +18,18 @@ public class RequestConfiguration {
         this.testDeviceIds = testDeviceIds;
         this.personalizationState = personalizationState;
     }
+
+    public static class Builder {
+        private List<String> testDeviceIds;
+
+        public Builder setTestDeviceIds(List<String> testDeviceIds) {
+            this.testDeviceIds = testDeviceIds;
+            return this;
+        }
+
+        /** A configuration with the test devices and every other setting left unspecified. */
+        public RequestConfiguration build() {
+            return new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+        }
+    }
 }
