@@ -27,7 +27,7 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import app.velmeza.Hymn;
 import app.velmeza.SongListAdapter;
 import app.velmeza.TitleItem;
-import search.dialog.simple.SearchDialog;
+import app.search.SearchDialog;
 import app.search.ui.OnItemClickListener;
 import app.search.ui.SearchDialogBase;
 import app.search.ui.Titled;
@@ -74,7 +74,7 @@ public class Audios extends AppCompatActivity {
         // null, and setAdapter or post on a null view throws NullPointerException.
         setContentView(R.layout.audios);
 
-        p().h(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         songList = (ListView) findViewById(R.id.songList);
 
@@ -895,7 +895,7 @@ public class Audios extends AppCompatActivity {
     @Override
     public void onDestroy() {
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -951,7 +951,7 @@ public class Audios extends AppCompatActivity {
             case R.id.search:
                 // getHymnList is called on every tap, so the dialog always gets a newly built
                 // list.
-                SearchDialog<String, TitleItem> dialog = new SearchDialog<>(this,
+                SearchDialog<TitleItem> dialog = new SearchDialog<>(this,
                         "Search", "Search Hymn...", null, getHymnList(), new OnItemClickListener() {
                     @Override
                     public void onItemClick(SearchDialogBase dialog, Object item, int position) {
@@ -985,7 +985,7 @@ public class Audios extends AppCompatActivity {
     @Override
     public void onPause() {
         if (adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -997,12 +997,12 @@ public class Audios extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 
     @Override
-    public boolean s(){
+    public boolean onSupportNavigateUp(){
         finish();
         return true;
     }

@@ -15,14 +15,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.velmeza.VelmeZaAdapter;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import c.a.a.a.a_2;
+import common.app.shared.util.AppUtils;
 
 /**
  * Hymn list screen; the options menu leads to mail, rating, sharing, about, more apps and tunes.
  */
-public class MainActivity extends h {
+public class MainActivity extends AppCompatActivity {
     public RecyclerView recyclerView;
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -102,7 +102,7 @@ public class MainActivity extends h {
             // lets the system pick the handler.
             tunes.setPackage(defaultBrowserPackageName);
         } else if (id == R.id.share) {
-            Intent shareIntent = a_2.b(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
+            Intent shareIntent = AppUtils.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
                     "Maranatha!, Check out this New SDA Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=com.example.sdahymns2021");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "New Hymn Books App");
             // Wrapping in a chooser shows the picker every time instead of reusing a remembered
