@@ -84,9 +84,11 @@ public class HymnBooksTest {
     }
 
     @Test
-    public void menuSharesRatesShowsMoreAndUpFinishes() {
+    public void menuOfBooksAndTunesSharesRatesShowsMoreAndUpFinishes() {
         List<String> wrong = new ArrayList<>();
-        for (Class<? extends Activity> book : BOOKS) {
+        List<Class<? extends Activity>> screens = new ArrayList<>(BOOKS);
+        screens.add(Audios.class);
+        for (Class<? extends Activity> book : screens) {
             Activity activity = Robolectric.buildActivity(book).setup().get();
             ShadowActivity shadow = shadowOf(activity);
             shadow.clickMenuItem(R.id.share);
@@ -111,8 +113,9 @@ public class HymnBooksTest {
             if (more == null || !more.getDataString().startsWith("https://play.google.com/store/apps/developer?id=")) {
                 wrong.add(book.getSimpleName() + " more " + more);
             }
+            // Up is the books' job; the tunes' menu takes every id for itself.
             shadow.clickMenuItem(android.R.id.home);
-            if (!activity.isFinishing()) {
+            if (BOOKS.contains(book) && !activity.isFinishing()) {
                 wrong.add(book.getSimpleName() + " up");
             }
         }

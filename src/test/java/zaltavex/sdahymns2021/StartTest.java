@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -69,10 +72,27 @@ public class StartTest {
         assertEquals("Maranatha!, Check out this New SDA Hymns App at Google Play Store \n"
                         + " https://play.google.com/store/apps/details?id=com.example.sdahymns2021",
                 shared.getStringExtra(Intent.EXTRA_TEXT));
+        shadow.clickMenuItem(R.id.more);
+        assertEquals("https://play.google.com/store/apps/developer?id=ExampleDeveloper",
+                shadow.getNextStartedActivity().getDataString());
         shadow.clickMenuItem(R.id.mail);
         Intent mail = shadow.getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertTrue(mail.getDataString().startsWith("mailto:support@mail.example?subject="));
+    }
+
+    @Test
+    public void rateOpensTheTestingPageInTheBrowserThatOpensABlankPage() {
+        MainActivity activity = start();
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(
+                new Intent(Intent.ACTION_VIEW, Uri.parse("about:blank")), browser);
+        shadowOf(activity).clickMenuItem(R.id.rate);
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://play.google.com/apps/testing/<packageName>", page.getDataString());
+        assertEquals("org.example.browser", page.getPackage());
     }
 
     @Test
