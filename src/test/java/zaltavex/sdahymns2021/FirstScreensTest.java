@@ -11,7 +11,11 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
+import java.lang.reflect.Field;
+import java.util.Collection;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +24,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstScreensTest {
+
+    /** AppCompat keeps every activity's delegate in a static set that outlives a test; a change of
+     *  night mode would recreate the activities that earlier tests left on loopers now gone. */
+    @Before
+    public void forgetActivitiesOfEarlierTests() throws Exception {
+        Field delegates = AppCompatDelegate.class.getDeclaredField("sActivityDelegates");
+        delegates.setAccessible(true);
+        ((Collection<?>) delegates.get(null)).clear();
+    }
 
     @After
     public void resetNightMode() {
