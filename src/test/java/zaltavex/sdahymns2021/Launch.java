@@ -45,10 +45,15 @@ public class Launch {
         System.out.println(activity.getTitle() + " (" + launcher.getSimpleName() + ")");
         RecyclerView cards = activity.findViewById(R.id.my_recycler_view);
         for (int i = 0; i < cards.getAdapter().getItemCount(); i++) {
-            cards.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            BookViewHolder card = (BookViewHolder) cards.findViewHolderForAdapterPosition(i);
+            BookViewHolder card = card(cards, i);
             System.out.println("  " + card.titleView.getText() + " - " + card.subtitleView.getText());
         }
+    }
+
+    /** Scrolls the book list to the card and returns the card once it is laid out. */
+    static BookViewHolder card(RecyclerView cards, int position) {
+        cards.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        return (BookViewHolder) cards.findViewHolderForAdapterPosition(position);
     }
 }

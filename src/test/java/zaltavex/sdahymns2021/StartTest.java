@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,9 +44,7 @@ public class StartTest {
         RecyclerView cards = activity.recyclerView;
         assertEquals(22, cards.getAdapter().getItemCount());
         for (int i = 0; i < 22; i++) {
-            cards.scrollToPosition(i);
-            shadowOf(Looper.getMainLooper()).idle();
-            BookViewHolder card = (BookViewHolder) cards.findViewHolderForAdapterPosition(i);
+            BookViewHolder card = Launch.card(cards, i);
             assertEquals(TITLES[i], card.titleView.getText().toString());
             assertEquals(SUBTITLES[i], card.subtitleView.getText().toString());
             card.cardView.performClick();
