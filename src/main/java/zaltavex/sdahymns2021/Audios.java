@@ -901,8 +901,7 @@ public class Audios extends AppCompatActivity {
     }
 
     /**
-     * Every id, including any not listed here, returns true, so no item ever reaches
-     * super.onOptionsItemSelected.
+     * Ids not listed here, such as Up (android.R.id.home), go to super.onOptionsItemSelected.
      */
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
@@ -973,7 +972,7 @@ public class Audios extends AppCompatActivity {
                 dialog.show();
                 return true;
             default: // default action
-                return true;
+                return super.onOptionsItemSelected(item);
         }
     }
 

@@ -58,6 +58,15 @@ public class HymnBooksTest {
     }
 
     @Test
+    public void aBookListIsVisibleBesideTheBanner() {
+        Activity activity = Robolectric.buildActivity(Tonga.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = activity.findViewById(R.id.list_view);
+        assertTrue(list.getHeight() > 0);
+        assertTrue(list.getChildCount() > 0);
+    }
+
+    @Test
     public void searchFromEveryBookNarrowsOpensThePickedHymnAndCloses() throws InterruptedException {
         List<String> wrong = new ArrayList<>();
         for (Class<? extends Activity> book : BOOKS) {
@@ -113,9 +122,8 @@ public class HymnBooksTest {
             if (more == null || !more.getDataString().startsWith("https://play.google.com/store/apps/developer?id=")) {
                 wrong.add(book.getSimpleName() + " more " + more);
             }
-            // Up is the books' job; the tunes' menu takes every id for itself.
             shadow.clickMenuItem(android.R.id.home);
-            if (BOOKS.contains(book) && !activity.isFinishing()) {
+            if (!activity.isFinishing()) {
                 wrong.add(book.getSimpleName() + " up");
             }
         }
