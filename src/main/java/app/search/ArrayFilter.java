@@ -35,7 +35,7 @@ public class ArrayFilter<T extends Titled> extends SearchFilter<T> {
         for (T item : items) {
             String title = item.getTitle().toLowerCase(Locale.ROOT);
             if (title.contains(text)
-                    || approximate && commonSubsequence(text, title) >= threshold * title.length()) {
+                    || approximate && !title.isEmpty() && commonSubsequence(text, title) >= threshold * title.length()) {
                 matches.add(item);
             }
         }

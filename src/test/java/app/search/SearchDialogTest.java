@@ -27,7 +27,7 @@ import zaltavex.sdahymns2021.Twi;
 @RunWith(RobolectricTestRunner.class)
 public class SearchDialogTest {
     private final List<TitleItem> items = Arrays.asList(
-            new TitleItem("Guided"), new TitleItem("Guarded"), new TitleItem("Holy Night"));
+            new TitleItem("Guided"), new TitleItem("Guarded"), new TitleItem("Holy Night"), new TitleItem(""));
     private final List<Object> picked = new ArrayList<>();
     private SearchDialog<TitleItem> dialog;
 
@@ -72,15 +72,16 @@ public class SearchDialogTest {
         assertTrue(dialog.isShowing());
         assertEquals("Search", dialog.titleView.getText().toString());
         assertEquals("Search Here...", dialog.searchView.getHint().toString());
-        assertEquals(3, dialog.recyclerView.getAdapter().getItemCount());
+        assertEquals(4, dialog.recyclerView.getAdapter().getItemCount());
     }
 
     @Test
     public void typingFiltersByContainedTextOrCloseEnoughSubsequence() throws InterruptedException {
         assertEquals(Arrays.asList("Holy Night"), typeAndList("NIG"));
         // "gd" is a subsequence of both: 2 of 6 letters reaches the 0.33 share, 2 of 7 does not.
+        // A blank title matches the empty text only.
         assertEquals(Arrays.asList("Guided"), typeAndList("Gd"));
-        assertEquals(Arrays.asList("Guided", "Guarded", "Holy Night"), typeAndList(""));
+        assertEquals(Arrays.asList("Guided", "Guarded", "Holy Night", ""), typeAndList(""));
     }
 
     @Test
