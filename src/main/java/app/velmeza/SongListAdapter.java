@@ -21,6 +21,9 @@ public class SongListAdapter extends BaseAdapter {
 
     public MediaPlayer player;
 
+    private int loadedNumber;
+    private ImageView loadedButton;
+
     /**
      * TRUE means no player is held, so the next play press creates one.
      */
@@ -79,15 +82,25 @@ public class SongListAdapter extends BaseAdapter {
         holder.playButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A player is created only when none is held; while one is held, play on any row
-                // pauses or resumes that same player.
+                // A player is created only when none is held; while one is held, play on the same
+                // hymn pauses or resumes it, and play on another hymn replaces it.
+                if (!playerReleased && loadedNumber != hymn.number) {
+                    player.stop();
+                    player.release();
+                    playerReleased = Boolean.TRUE;
+                    if (loadedButton != null) {
+                        loadedButton.setImageResource(R.drawable.play);
+                    }
+                }
                 if (playerReleased) {
 
                     // The hymn number is passed as a raw resource id.
                     player = MediaPlayer.create(context, hymn.number);
+                    loadedNumber = hymn.number;
 
                     playerReleased = Boolean.FALSE;
                 }
+                loadedButton = boundViewHolder.playButton;
 
 
                 if (player.isPlaying()) {
