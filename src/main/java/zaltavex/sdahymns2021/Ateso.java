@@ -275,15 +275,6 @@ public class Ateso extends AppCompatActivity {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
                     }
-                    try {
-                        Uri uri = Uri.parse("market://details?id=" + "com.example.velmeza");
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity((intent));
-                    } catch (ActivityNotFoundException anfe) {
-                        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + "com.example.velmeza");
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
-                    }
                     return true;
                 }
                 break;
@@ -455,6 +446,7 @@ public class Ateso extends AppCompatActivity {
                 rows.add(new TitleItem("153. NU AOMIT NGINIPAK"));
                 rows.add(new TitleItem("154. AKURIANA ALOSITE BON"));
                 rows.add(new TitleItem("155. NEALOSI KANGINIPAARAN"));
+                rows.add(new TitleItem("156. KIDARAI KOROTOKA LO"));
                 rows.add(new TitleItem("157. AYAPU KABAKA ADOLUN"));
                 rows.add(new TitleItem("158. ESALIT BO APAK NAETIA AI"));
                 rows.add(new TitleItem("159. EJOKO CA AKIRO"));
@@ -477,6 +469,7 @@ public class Ateso extends AppCompatActivity {
                 rows.add(new TitleItem("176. NAKIRIAMUNOR ANGOLOL"));
                 rows.add(new TitleItem("177. KEDAUN AICANITOI KAIJAR"));
                 rows.add(new TitleItem("178. NE ABWOYA K’OTOLIMA"));
+                rows.add(new TitleItem("179. EJAUN DO ALAKAR NAEPOL"));
                 rows.add(new TitleItem("180. EJAI AKWAP NAEJOK NOI "));
                 rows.add(new TitleItem("181. KIBWOI KAKIPI NUAJARAK"));
                 rows.add(new TitleItem("182. AKWAP NAEMAME AMUTON"));
