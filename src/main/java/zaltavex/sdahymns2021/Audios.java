@@ -1105,9 +1105,9 @@ public class Audios extends AppCompatActivity {
         items.add(new TitleItem("088 - I Sing the Mighty Power of God"));
         items.add(new TitleItem("089 - Let All on Earth Their Voices Raise"));
         items.add(new TitleItem("090 - Eternal God Whose Power"));
-        // From here, positions in this list no longer match songs. Index 90 holds "092" here,
-        // while songs holds "091" at index 90. This is why the click handler passes the title and
-        // not the position.
+        items.add(new TitleItem("091 - Ye Watchers and Ye Holy Ones"));
+        // Positions in this list are not relied on to match songs. This is why the click handler
+        // passes the title and not the position.
         items.add(new TitleItem("092 - This Is My Father's World"));
         items.add(new TitleItem("093 - All Things Bright and Beautiful"));
         items.add(new TitleItem("094 - Nature With Open Volume Stands"));
@@ -1273,6 +1273,16 @@ public class Audios extends AppCompatActivity {
         items.add(new TitleItem("258 - Baptize Us Anew"));
         items.add(new TitleItem("259 - Draw Us in the Spiritâ€™s Tether"));
         items.add(new TitleItem("260 - Hover Oâ€™er Me, Holy Spirit"));
+        items.add(new TitleItem("261 - The Spirit of the Lord Revealed"));
+        items.add(new TitleItem("262 - Sweet, Sweet Spirit"));
+        items.add(new TitleItem("263 - Fire of God, Thou Sacred Flame"));
+        items.add(new TitleItem("264 - O for That Flame of Living Fire"));
+        items.add(new TitleItem("265 - Breathe on Me, Breath of God"));
+        items.add(new TitleItem("266 - Spirit of God"));
+        items.add(new TitleItem("267 - Spirit Divine"));
+        items.add(new TitleItem("268 - Holy Spirit, Light Divine"));
+        items.add(new TitleItem("269 - Come, Holy Spirit"));
+        items.add(new TitleItem("270 - O Holy Dove of God Descending"));
         items.add(new TitleItem("271 - Break Thou the Bread of Life"));
         items.add(new TitleItem("272 - Give Me the Bible"));
         items.add(new TitleItem("273 - Lord, I Have Made Thy Word My Choice"));
@@ -1316,6 +1326,7 @@ public class Audios extends AppCompatActivity {
         items.add(new TitleItem("311 - I Would Be Like Jesus"));
         items.add(new TitleItem("312 - Near the Cross"));
         items.add(new TitleItem("313 - Just as I Am"));
+        items.add(new TitleItem("314 - Just as I Am"));
         items.add(new TitleItem("315 - O for a Closer Walk!"));
         items.add(new TitleItem("316 - Live Out Thy Life Within Me"));
         items.add(new TitleItem("317 - Lead Me to Calvary"));
@@ -1356,6 +1367,15 @@ public class Audios extends AppCompatActivity {
         items.add(new TitleItem("352 - This Is My Will"));
         items.add(new TitleItem("353 - Father, Help Your People"));
         items.add(new TitleItem("354 - Thy Love, O God"));
+        items.add(new TitleItem("355 - Where Cross the Crowded Ways of Life"));
+        items.add(new TitleItem("356 - All Who Love and Serve Your City"));
+        items.add(new TitleItem("357 - Come, Labor On"));
+        items.add(new TitleItem("358 - Far and Near the Fields Are Teeming"));
+        items.add(new TitleItem("359 - Hark! the Voice of Jesus Calling"));
+        items.add(new TitleItem("360 - From the Eastern Mountains"));
+        items.add(new TitleItem("361 - Hark! \u00e2\u20ac\u2122Tis the Shepherd\u00e2\u20ac\u2122s Voice I Hear"));
+        items.add(new TitleItem("362 - Lift High the Cross"));
+        items.add(new TitleItem("363 - Lord, Whose Love in Humble Service"));
         items.add(new TitleItem("364 - O Jesus Christ, to You"));
         items.add(new TitleItem("365 - O Zion, Haste"));
         items.add(new TitleItem("366 - O Where Are the Reapers"));
@@ -1364,6 +1384,7 @@ public class Audios extends AppCompatActivity {
         items.add(new TitleItem("369 - Bringing in the Sheaves"));
         items.add(new TitleItem("370 - Christ for the World"));
         items.add(new TitleItem("371 - Lift Him Up"));
+        items.add(new TitleItem("372 \u00e2\u20ac\u201c How Beauteous Are Their Feet"));
         items.add(new TitleItem("373 - Seeking the Lost"));
         items.add(new TitleItem("374 - Jesus, With Thy Church Abide"));
         items.add(new TitleItem("375 - Work, for the Night Is Coming"));
@@ -1401,6 +1422,7 @@ public class Audios extends AppCompatActivity {
         items.add(new TitleItem("407 - Sent Forth by Godâ€™s Blessing"));
         items.add(new TitleItem("408 - Lord, Enthroned in Heavenly Splendor"));
         items.add(new TitleItem("409 - Jesus Invites His Saints"));
+        items.add(new TitleItem("410 \u00e2\u20ac\u201c Thy Broken Body, Gracious Lord"));
         items.add(new TitleItem("411 - The Son of God Proclaim"));
         items.add(new TitleItem("412 - Cover With His Life"));
         items.add(new TitleItem("413 - God Has Spoken by His Prophets"));
@@ -1686,12 +1708,10 @@ public class Audios extends AppCompatActivity {
         items.add(new TitleItem("693 - Almighty Father"));
         items.add(new TitleItem("694 - Praise God, From Whom All Blessings"));
         items.add(new TitleItem("695 - Praise God, From Whom All Blessings"));
-        items.add(new TitleItem("str"));
-        items.add(new TitleItem("str"));
 
 
 
-        // About 670 TitleItem objects are allocated each time the search menu item is chosen.
+        // About 690 TitleItem objects are allocated each time the search menu item is chosen.
         return items;
     }
 }
