@@ -459,7 +459,7 @@ public class Bemba extends AppCompatActivity {
                 titles.add(new TitleItem("114. ICIPATA NA CISULWA"));
                 titles.add(new TitleItem("115. SHING' ANGA ALl MUPEPI"));
                 titles.add(new TitleItem("116. NANGU KAMO KULI YESU"));
-                titles.add(new TitleItem("117. NDEISA MFUMU "));
+                titles.add(new TitleItem("117. NDEISA MFUMU"));
                 titles.add(new TitleItem("118. APELE FYONSE"));
                 titles.add(new TitleItem("119. IBIMBI LYA KUBUTISHA"));
                 titles.add(new TitleItem("120. NDESUMINA"));
@@ -717,21 +717,6 @@ public class Bemba extends AppCompatActivity {
                     } catch (ActivityNotFoundException e) {
                         Uri uri = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=")
                                 .append(getPackageName()).toString());
-                        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(goToMarket);
-                    }
-
-                    // This second block always runs after the first one, whichever way the first
-                    // one went. It opens the fixed example.hymnsapp page, so one tap on rate
-                    // starts two view intents in a row.
-                    try {
-                        // Uses the same market-then-web fallback as above, but with the package id
-                        // written in instead of read from the context.
-                        Uri uri = Uri.parse("market://details?id=example.hymnsapp");
-                        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(goToMarket);
-                    } catch (ActivityNotFoundException e) {
-                        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=example.hymnsapp");
                         Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(goToMarket);
                     }
