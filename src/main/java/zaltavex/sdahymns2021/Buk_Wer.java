@@ -209,22 +209,13 @@ public boolean onOptionsItemSelected(MenuItem item) {
                 // If no installed app handles the market: URI, startActivity throws
                 // ActivityNotFoundException, and the catch opens the matching web address instead.
                 try  {
-                    Uri uriMarketApp = Uri.parse("market://details?id=example.sdahymns2021" + getPackageName());
+                    Uri uriMarketApp = Uri.parse("market://details?id=" + getPackageName());
                     Intent toMarketApp = new Intent(Intent.ACTION_VIEW, uriMarketApp);
                     startActivity(toMarketApp);
                 } catch (ActivityNotFoundException e) {
-                    Uri uriWebsiteApp = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=example.sdahymns2021").append(getPackageName()).toString());
+                    Uri uriWebsiteApp = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
                     Intent toWebsiteApp = new Intent(Intent.ACTION_VIEW, uriWebsiteApp);
                     startActivity(toWebsiteApp);
-                }try  {
-                    Uri uriMarket = Uri.parse("market://details?id=example.sdahymns2021");
-                    Intent toMarket = new Intent(Intent.ACTION_VIEW, uriMarket);
-                    startActivity(toMarket);
-                } catch (ActivityNotFoundException e) {
-                    Uri uriWebsite = Uri.parse("https://play.google.com/store/apps/details?id=" +
-                            "example.sdahymns2021");
-                    Intent toWebsite = new Intent(Intent.ACTION_VIEW, uriWebsite);
-                    startActivity(toWebsite);
                 }
                 return true;
             }
@@ -370,7 +361,7 @@ public boolean onOptionsItemSelected(MenuItem item) {
             dataList.add(new TitleItem("KA YECU TYE KEDA .133"));
             dataList.add(new TitleItem("JAL KARE ME LEGA .134"));
             dataList.add(new TitleItem("MAN EN KARE ME NILEGO .135"));
-            dataList.add(new TitleItem("AMA APAP AKWAI DO .136"));
+            dataList.add(new TitleItem("AMA APAP AKWAIDO .136"));
             dataList.add(new TitleItem("PE UCAK YENYO BER ME LOBO .137"));
             dataList.add(new TitleItem("ANA BI LUBI LALAR .138"));
             dataList.add(new TitleItem("LALAR MERA EN YECU .139"));
