@@ -225,17 +225,6 @@ public class Chewa extends AppCompatActivity {
                         Intent rateAppIntent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(rateAppIntent);
                     }
-                    // A second market-then-web attempt follows for a fixed package id, so two
-                    // store views are launched in a row when this item is chosen.
-                    try {
-                        Uri uri = Uri.parse("market://details?id=" + "example.sdahymns2021");
-                        Intent rateAppIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(rateAppIntent);
-                    } catch (ActivityNotFoundException e) {
-                        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + "example.sdahymns2021");
-                        Intent rateAppIntent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(rateAppIntent);
-                    }
 
                     return true;
                 }
