@@ -166,9 +166,8 @@ public class Christ_In_Songs extends AppCompatActivity {
                         "59. Jesus, Lover Of My Soul",
                         "60. Jesus, Thou Joy Of Loving Hearts",
                         "61. More About Jesus",
-                        "61. More About Jesus",
                         "62. My Jesus I Love Thee",
-                        "63. What Can Wash Away My Sin62. My Jesus I Love Thee",
+                        "63. What Can Wash Away My Sin",
                         "64. Tell It To Jesus",
                         "65. ‘Tis So Sweet To Trust In Jesus",
                         "66. Happy Day",
@@ -239,6 +238,7 @@ public class Christ_In_Songs extends AppCompatActivity {
                         "130. I Am Thine, O Lord",
                         "131. More Like Jesus",
                         "132. Near The Cross",
+                        "133. Walking With God",
                         "134. Wonderful Love Of Jesus",
                         "135. I Love Thee Better, Lord",
                         "136. I Remember Calvary",
@@ -532,17 +532,6 @@ public class Christ_In_Songs extends AppCompatActivity {
                         uri = Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
                         startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     }
-                    // Runs after the first block whatever its outcome, using the fixed package id
-                    // with the same store-app-then-web fallback.
-                    try
-                    {
-                        uri = Uri.parse("market://details?id=com.example.velmeza");
-                        startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                    } catch (android.content.ActivityNotFoundException ignored)
-                    {
-                        uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.velmeza");
-                        startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                    }
                     return true;
                 }
                 break;
@@ -704,6 +693,7 @@ public class Christ_In_Songs extends AppCompatActivity {
                 titles.add(new TitleItem("131. More Like Jesus"));
                 titles.add(new TitleItem("132. Near The Cross"));
                 titles.add(new TitleItem("133. Walking With God"));
+                titles.add(new TitleItem("134. Wonderful Love Of Jesus"));
                 titles.add(new TitleItem("135. I Love Thee Better, Lord"));
                 titles.add(new TitleItem("136. I Remember Calvary"));
                 titles.add(new TitleItem("137. Give Me Jesus"));
