@@ -590,19 +590,6 @@ public class Esyo_Nyimbo extends AppCompatActivity {
 
                     }
 
-                    // This uses the same market-then-web fallback for the fixed package id rather
-                    // than getPackageName().
-                    try {
-                        Uri uri = Uri.parse("market://details?id=" + "example.sdahymns2021");
-                        Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(myAppLinkToMarket);
-                    } catch (ActivityNotFoundException e) {
-                        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=" + "example.sdahymns2021");
-                        Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(myAppLinkToMarket);
-
-                    }
-
                     return true;
 
                 }
