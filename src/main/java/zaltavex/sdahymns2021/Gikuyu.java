@@ -206,19 +206,6 @@ public class Gikuyu extends AppCompatActivity {
                         startActivity(myAppLinkToMarket);
 
                     }
-                    // This block runs after the first launch whatever its outcome, so a second
-                    // store intent is always started, this one for the fixed package id rather
-                    // than getPackageName().
-                    try {
-                        uri = Uri.parse("market://details?id=com.example.sdahymns2021");
-                        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(goToMarket);
-
-                    } catch (ActivityNotFoundException e) {
-                        uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.sdahymns2021");
-                        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(goToMarket);
-                    }
                 }
                 return true;
             }
