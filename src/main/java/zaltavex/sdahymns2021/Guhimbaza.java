@@ -909,12 +909,6 @@ public class Guhimbaza extends AppCompatActivity {
                     } catch (ActivityNotFoundException anfe) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString())));
                     }
-                    //Code to open the app's page on Google Play Store.
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=example.sdahymns2021")));
-                    } catch (ActivityNotFoundException anfe) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=example.sdahymns2021")));
-                    }
                     return true;
                 }
                 break;
