@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         if (id == R.id.rate) {
-            tunes = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/apps/testing/<packageName>"));
+            tunes = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
 
             PackageManager pm = getPackageManager();
 
@@ -118,7 +118,10 @@ public class MainActivity extends AppCompatActivity {
             try {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
             } catch (ActivityNotFoundException a) {
-                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
+                try {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:ExampleDeveloper")));
+                } catch (ActivityNotFoundException ignored) {
+                }
             }
             return true;
         } else if (id == R.id.tunes) {

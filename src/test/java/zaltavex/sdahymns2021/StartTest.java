@@ -79,7 +79,7 @@ public class StartTest {
     }
 
     @Test
-    public void rateOpensTheTestingPageInTheBrowserThatOpensABlankPage() {
+    public void rateOpensTheStorePageInTheBrowserThatOpensABlankPage() {
         MainActivity activity = start();
         ResolveInfo browser = new ResolveInfo();
         browser.activityInfo = new ActivityInfo();
@@ -88,7 +88,7 @@ public class StartTest {
                 new Intent(Intent.ACTION_VIEW, Uri.parse("about:blank")), browser);
         shadowOf(activity).clickMenuItem(R.id.rate);
         Intent page = shadowOf(activity).getNextStartedActivity();
-        assertEquals("https://play.google.com/apps/testing/<packageName>", page.getDataString());
+        assertEquals("https://play.google.com/store/apps/details?id=zaltavex.sdahymns2021", page.getDataString());
         assertEquals("org.example.browser", page.getPackage());
     }
 
