@@ -138,7 +138,7 @@ public ArrayAdapter<String> adapter;
         // The AdRequest.Builder is created with nothing set on it and is used only to build the AdRequest on the
         // next line.
         AdRequest.Builder adReques = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(adReques);
+        AdRequest adRequest = adReques.build();
         // Reached only after the id, the container and the size are all in place; this is the last
         // step of the method.
         activity.adView.loadAd(adRequest);
@@ -940,13 +940,6 @@ public ArrayAdapter<String> adapter;
                     } catch (ActivityNotFoundException e) {
                         startActivity(new Intent("android.intent.action.VIEW",
                                 Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName())));
-                    }
-                    try {
-                        startActivity(new Intent("android.intent.action.VIEW",
-                                Uri.parse("market://details?id=example.sdahymns2021")));
-                    } catch (ActivityNotFoundException e) {
-                        startActivity(new Intent("android.intent.action.VIEW",
-                                Uri.parse("https://play.google.com/store/apps/details?id=example.sdahymns2021")));
                     }
                     return true;
                 }
