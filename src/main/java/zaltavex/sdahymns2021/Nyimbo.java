@@ -448,18 +448,6 @@ public class Nyimbo extends AppCompatActivity {
                         startActivity(goToMarket);
                     }
 
-                    // This second launch uses a fixed package id, not getPackageName(), and has
-                    // the same market-then-web fallback.
-                    try {
-                        Uri uri = Uri.parse("market://details?id=example.sdahymns2021");
-                        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(goToMarket);
-                    } catch (ActivityNotFoundException e) {
-                        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=example.sdahymns2021");
-                        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(goToMarket);
-                    }
-
                     return true;
                 }
                 break;
