@@ -840,7 +840,6 @@ public class Ogotera extends AppCompatActivity {
         hList.add(new TitleItem("168 - Bionsi Namoeire Yeso"));
         hList.add(new TitleItem("169 - Nosiboke Korwa As`Ebibe"));
         hList.add(new TitleItem("170 - Nareo Onyanchete"));
-        hList.add(new TitleItem("170 - Nareo Onyanchete"));
         hList.add(new TitleItem("171 - Kwarosir` Aye"));
         hList.add(new TitleItem("172 - Bogima mbore Omosolaba"));
         hList.add(new TitleItem("173 - Korabe Nyancha Ime"));
