@@ -443,25 +443,15 @@ public class Old_English_Edition extends AppCompatActivity {
                     // opens the web address instead.
                     try {
                         Intent intent = new Intent(Intent.ACTION_VIEW);
-                        intent.setData(Uri.parse("market://details?id=example.sdahymns2021"
+                        intent.setData(Uri.parse("market://details?id="
                                 + getPackageName()));
                         startActivity(intent);
                     } catch (ActivityNotFoundException anfe) {
                         Intent intent = new Intent(
                                 Intent.ACTION_VIEW,
-                                Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=example.sdahymns2021")
+                                Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=")
                                         .append(getPackageName()).toString()));
                         startActivity(intent);
-                    }
-                    //Rate us Code
-                    try {
-                        // Same pattern again: try the "market:" address first, and fall back to
-                        // the https address when no app handles that scheme.
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=example.sdahymns2021")));
-                    } catch (ActivityNotFoundException e) {
-                        startActivity(new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://play.google.com/store/apps/details?id=example.sdahymns2021")));
                     }
 
                     return true;
@@ -830,6 +820,7 @@ public class Old_English_Edition extends AppCompatActivity {
         items.add(new TitleItem("309 - Jerusalem, My Happy Home"));
         items.add(new TitleItem("310 - O Happy Day! That Fixed My Choice "));
         items.add(new TitleItem("311 - Peace, Perfect Peace"));
+        items.add(new TitleItem("312 - Weeping Endures But for a Night "));
         items.add(new TitleItem("313 - When Peace, Like a River"));
         items.add(new TitleItem("314 - When Darkness Gathers "));
         items.add(new TitleItem("315 - Still With Thee "));
@@ -1161,6 +1152,7 @@ public class Old_English_Edition extends AppCompatActivity {
         items.add(new TitleItem("644 - Christ Has for Sin Atonement Made"));
         items.add(new TitleItem("645 - Praise Him! Praise Him!"));
         items.add(new TitleItem("646 - This Is My Father's World"));
+        items.add(new TitleItem("647 - To God Be the Glory"));
         items.add(new TitleItem("648 - My glorious Victor"));
         items.add(new TitleItem("649 - Wake the Song"));
         items.add(new TitleItem("650 - In Joyful High and Holy Lays "));
