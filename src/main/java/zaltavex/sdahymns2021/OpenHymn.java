@@ -113,9 +113,9 @@ public class OpenHymn extends AppCompatActivity {
         if(id==R.id.share)
         {Intent i=new Intent();
             i.setAction(Intent.ACTION_SEND);
-            // The link follows the hymn text with no separator; if the asset failed, the text
+            // The link follows the hymn text on a new line; if the asset failed, the text
             // starts with "null".
-            i.putExtra(Intent.EXTRA_TEXT, hymnText+"https://play.google.com/store/apps/details?id=com.example.sdahymns2021");
+            i.putExtra(Intent.EXTRA_TEXT, hymnText+"\n"+"https://play.google.com/store/apps/details?id=com.example.sdahymns2021");
             i.setType("text/plain");
             startActivity(i);
 

@@ -65,7 +65,7 @@ public class OpenHymnTest {
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertEquals("text/plain", sent.getType());
-        assertEquals(TITLE + "https://play.google.com/store/apps/details?id=com.example.sdahymns2021",
+        assertEquals(TITLE + "\nhttps://play.google.com/store/apps/details?id=com.example.sdahymns2021",
                 sent.getStringExtra(Intent.EXTRA_TEXT));
     }
 
