@@ -905,7 +905,6 @@ public class Runyankore extends AppCompatActivity {
         hymns.add(new TitleItem("248. OBUSINGY\' obu Yes\' ah\' abantu be"));
         hymns.add(new TitleItem("249. YESU ah\' obusingye bwijwire"));
         hymns.add(new TitleItem("250. IRA nkaba ningira nti"));
-        hymns.add(new TitleItem(""));
         hymns.add(new TitleItem("251. HAKABAHO eihunga ringi"));
         hymns.add(new TitleItem("252. YESU\' aryategyek\' egi nsi yoona"));
         hymns.add(new TitleItem("253. YESU n\'Omuriisa waitu entaama ze"));
@@ -1007,6 +1006,7 @@ public class Runyankore extends AppCompatActivity {
         hymns.add(new TitleItem("349. MUKAM\', oij\' ogume naitwe"));
         hymns.add(new TitleItem("350. TATAITWE, nitukusiim"));
         hymns.add(new TitleItem("351. AHA izoob\' ery\' obu Yes\' aryeta"));
+        hymns.add(new TitleItem("352. ITWE na byon\' eby\'omu nsi"));
 
         return hymns;
     }
