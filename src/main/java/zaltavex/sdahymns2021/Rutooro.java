@@ -99,6 +99,7 @@ public class Rutooro extends AppCompatActivity {
                 "30. TWARA IBARA LYA YESU",
                 "31 NINGONZA OMUCUNGUZI",
                 "32. MU RUGENDO RWANGE RWONA",
+                "33. IWE YAHWE ARUKWERA",
                 "34. ONKONYEREGE NYESIGE",
                 "35. BWONA GUMIRA HALI RUHANGA",
                 "36. YESU MUJUNI OLI WANGE",
