@@ -188,7 +188,8 @@ public class Shona extends AppCompatActivity {
 						"120. Ndinodayira",
 						"121. Ndichaimba Ne Rudo RwaJesu",
 						"122. Petyo, Kune Mwi Tenzi",
-						"124. Kwete Ini Asi Kristu123. Rita Rinoyera",
+						"123. Rita Rinoyera",
+						"124. Kwete Ini Asi Kristu",
 						"125. Kujeka Mumwoyo",
 						"126. Sezwo Ndaponeswa",
 						"127. Anoda Zwe Ini",
@@ -385,6 +386,9 @@ public class Shona extends AppCompatActivity {
 								// Reads the text from the adapter rather than from the array, so
 								// the value is whatever the row shows.
 								String hymns = (String) parent.getItemAtPosition(position);
+								if (hymns.isEmpty()) {
+										return;
+								}
 								// indexOf returns the first row whose text is equal. Every title
 								// carries its own number prefix, so titles like 146 and 147 are
 								// still distinct strings and the lookup lands on the tapped row.
@@ -827,15 +831,6 @@ public class Shona extends AppCompatActivity {
 												startActivity(intent);
 										} catch (ActivityNotFoundException e) {
 												Uri uri = Uri.parse(new StringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString());
-												Intent intent = new Intent(Intent.ACTION_VIEW,uri);
-												startActivity(intent);
-										}
-										try{
-												Uri uri = Uri.parse("market://details?id=zaltavex.sdahymns2021");
-												Intent intent = new Intent(Intent.ACTION_VIEW,uri);
-												startActivity(intent);
-										} catch (ActivityNotFoundException e) {
-												Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=zaltavex.sdahymns2021");
 												Intent intent = new Intent(Intent.ACTION_VIEW,uri);
 												startActivity(intent);
 										}
