@@ -311,31 +311,21 @@ public class Silozi extends AppCompatActivity {
 
                 // Rate the app on Play Store
             case R.id.rate:
-                // Each store launch sits in its own try. When no installed app handles the market:
+                // The store launch sits in a try. When no installed app handles the market:
                 // scheme, startActivity throws ActivityNotFoundException, and the catch opens the
                 // same store page through a web URL instead.
                 if(item.getItemId() == R.id.rate) {
                     try {
-                        // The package name returned by getPackageName() is appended directly after
-                        // the id text in the market: URI.
-                        Intent rate2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=example.sdahymns2021"+getPackageName()));
+                        // The package name returned by getPackageName() is the id in the market: URI.
+                        Intent rate2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName()));
                         startActivity(rate2);
                     } catch (ActivityNotFoundException e) {
-                        // The web fallback builds the same id-plus-package-name string with the
+                        // The web fallback builds the same package-name id with the
                         // helper's builder, using the http scheme instead of market:.
-                        Intent rate2 = new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=example.sdahymns2021").append(getPackageName()).toString()));
+                        Intent rate2 = new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString()));
                         startActivity(rate2);
                     }
-                    try {
-                        // This second attempt uses the id text alone, without a package name, and
-                        // has its own web fallback in the catch below.
-                        Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=example.sdahymns2021"));
-                        startActivity(rate);
-                    } catch (ActivityNotFoundException e) {
-                        Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=example.sdahymns2021"));
-                        startActivity(rate);
-                    }
-                    // Reached once both launch attempts have finished, whichever of their branches
+                    // Reached once the launch attempt has finished, whichever of its branches
                     // ran.
                     return true;
                 }
