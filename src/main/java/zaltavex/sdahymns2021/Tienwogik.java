@@ -416,7 +416,7 @@ public class Tienwogik extends AppCompatActivity {
         // The size must be set before the load call below.
         activity.adView.setAdSize(adSize);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
         activity.adView.loadAd(adRequest);
     }
 
@@ -759,16 +759,7 @@ public class Tienwogik extends AppCompatActivity {
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
                     }
-                    try {
-                        Uri uri = Uri.parse("market://details?id=exampledev.sdahymns2021");
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
-                    } catch (ActivityNotFoundException g) {
-                        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=exampledev.sdahymns2021");
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
-                    }
-                    // Returns only after both store attempts above have run.
+                    // Returns after the store attempt above has run.
                     return true;
                 }
         }
