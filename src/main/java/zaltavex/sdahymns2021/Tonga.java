@@ -464,25 +464,14 @@ public class Tonga extends AppCompatActivity {
                         // The market: URI opens the store app. When no app handles that scheme,
                         // startActivity throws ActivityNotFoundException and the catch block opens
                         // the web address instead.
-                        Uri uri = Uri.parse("market://details?id=example.sdahymns2021" + getPackageName());
+                        Uri uri = Uri.parse("market://details?id=" + getPackageName());
                         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(myAppLinkToMarket);
                     } catch (ActivityNotFoundException e) {
-                        Uri nuri = Uri.parse("http://play.google.com/store/apps/details?id=example.sdahymns2021"
+                        Uri nuri = Uri.parse("http://play.google.com/store/apps/details?id="
                                         + getPackageName());
                         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, nuri);
                         startActivity(myAppLinkToMarket);
-                    }
-                    try {
-                        // Same fallback pattern as the block above. The market: link is tried
-                        // first, and on ActivityNotFoundException the https store page is opened.
-                        Uri uri = Uri.parse("market://details?id=example.sdahymns2021");
-                        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(intent);
-                    } catch (ActivityNotFoundException e) {
-                        Uri nuri = Uri.parse("https://play.google.com/store/apps/details?id=example.sdahymns2021");
-                        Intent intent = new Intent(Intent.ACTION_VIEW, nuri);
-                        startActivity(intent);
                     }
                 }
                 return true;
