@@ -94,7 +94,7 @@ public class Wende_Nyasaye extends AppCompatActivity {
         // fixed from this point on for this view.
         context.adView.setAdSize(adSize);
         AdRequest.Builder _adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(_adRequestBuilder);
+        AdRequest adRequest = _adRequestBuilder.build();
         context.adView.loadAd(adRequest);
     }
 
@@ -494,7 +494,7 @@ public class Wende_Nyasaye extends AppCompatActivity {
 
         // Register the test devices for ad requests
         List test_devices = new ArrayList();
-        // test_devices is filled from this list and passed as the fourth argument to p. The
+        // test_devices is filled from this list and passed to the configuration builder. The
         // resulting configuration is handed to MobileAds.setRequestConfiguration here in onCreate, before the posted banner
         // load runs.
         final List<String> TEST_DEVICES = Arrays.asList("ABCDEF012345");
@@ -504,7 +504,7 @@ public class Wende_Nyasaye extends AppCompatActivity {
             // test_devices is the ArrayList that receives copies of its entries.
             test_devices.addAll(TEST_DEVICES);
         }
-        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, test_devices, null);
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(test_devices).build();
         MobileAds.setRequestConfiguration(requestConfiguration);
 
         // adContainer is assigned here, before the posted Runnable can run, so loadBannerAd always
@@ -924,25 +924,12 @@ public class Wende_Nyasaye extends AppCompatActivity {
                         // accepts that scheme, startActivity throws ActivityNotFoundException, and
                         // the catch opens the same listing over http instead.
                         Intent gp = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=com.sdahymnbooks" + getPackageName()));
+                                Uri.parse("market://details?id=" + getPackageName()));
                         startActivity(gp);
 
                     } catch (ActivityNotFoundException e) {
                         Intent ghp = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("http://play.google.com/store/apps/details?id=com.sdahymnbooks" + getPackageName()));
-                        startActivity(ghp);
-
-                    }
-                    // Same fallback as above, here for the fixed com.sdahymnbooks listing: the
-                    // market: URI first, and the https page only when no app takes it.
-                    try {
-                        Intent gp = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id=com.sdahymnbooks"));
-                        startActivity(gp);
-
-                    } catch (ActivityNotFoundException e) {
-                        Intent ghp = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://play.google.com/store/apps/details?id=com.sdahymnbooks"));
+                                Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName()));
                         startActivity(ghp);
 
                     }
