@@ -107,7 +107,7 @@ public class Zulu extends AppCompatActivity {
                 "161. Mina neNkosi Yami", "162. Yonke Indlela", "163. Ngi Lapha Ngi Thume", "164. Ezinyaweni Zika Jesu",
                 "165. Ngi Yakuthanda", "166. Dwala Laphakade", "167. Isisekelo Esiqinileyo", "168. UJehova, Ng’uMelusi Wami",
                 "169. Ndlalifa yoMbuso", "170. UMenzi noMbusi Wami", "171. Bunjani Ubusuku Na", "172. Koze Kube Nini",
-                "173. O, Ngenkolo!", "174. Yeka Kuthokozisa!", "175. Msindisi, Nje NgoMalusi", "177. Akukho Ubusuku Le!176. Ithemba Elibusisiwe",
+                "173. O, Ngenkolo!", "174. Yeka Kuthokozisa!", "175. Msindisi, Nje NgoMalusi", "176. Ithemba Elibusisiwe", "177. Akukho Ubusuku Le!",
                 "178. U Yabuya uKrestu", "179. Bheka uMyeni!", "180. A si Wazi Umzuzu", "181. Ekulindeni Nasekuqapheleni",
                 "182. Ukusa Okubhejayo", "183. Bambelela Ngize Ngi Buye", "184. Thabani iNkosi Iyeza", "185. Ukuba Khona",
                 "186. Nkosi, Si Hlangene", "187. Yokwehlukana Ingoma Yethu", "188. Wafa Ngenxa Yami", "189. Akukho Muzi Omileyo Lapha",
@@ -134,7 +134,7 @@ public class Zulu extends AppCompatActivity {
                 "270. Oweth’ Umkhululi Esefa", "271. Kom’ Izono Zibomvu", "272. Phons’ Intambo Kok’phila Kul’ Iza", "273. Yam’ Ezingalweni Zika Jesu",
                 "274. Owam’ Umsindis’ Uyangincengela", "275. Iphakade! - Phi", "276. Yen’ UJesu Wez’ Ebhetlehema", "277. Kukhanya Yandulela",
                 "278. Akhuyam’ Indlela", "279. O’ Nhliziyo ‘Zithobe", "280. Nmbusi Wethu", "281. Kwavela Inkanyezi Eb’suku",
-                "282. Inguzhu Zilishumi Lenkulungwane", "283. Wena Na, Mina Na", "284. Edlula Amalanga", "285. Ikhon’ Indawo Y’kuphumlas",
+                "282. Inguzhu Zilishumi Lenkulungwane", "283. Wena Na, Mina Na", "284. Edlula Amalanga", "285. Ikhon’ Indawo Y’kuphumla",
                 "286. Thwala Mina", "287. Ngesikhathi Sokulingwa", "288. Into YoKupha uJesu", "289. Ngi Thathe Ngi Nje",
                 "290. Sebenzela uJesu", "291. Li Fanele iWundlu", "292. Izandlana Ezimbili", "293. Nqonqo! Nqonqo!",
                 "294. Yembesa Ngo Kuphila kwAkhe", "295. Hlabani uMkhosi weMpi", "296. Msindisi Ngi Hole",
@@ -508,7 +508,8 @@ public class Zulu extends AppCompatActivity {
                         add(new TitleItem("192. Dumisa iBizo LAkhe"));
                         add(new TitleItem("193. Indlela yAkhe Nawe"));
                         add(new TitleItem("194. Uthando Ekhaya"));
-                        add(new TitleItem("196. A Khon’ Amandl’ eGazini195. O, Yeka Umlilo Lowo!"));
+                        add(new TitleItem("195. O, Yeka Umlilo Lowo!"));
+                        add(new TitleItem("196. A Khon’ Amandl’ eGazini"));
                         add(new TitleItem("197. Akukho Sigodi Esimnyama"));
                         add(new TitleItem("198. Isihlobo Esihle NguJesu"));
                         add(new TitleItem("199. Makubongwe uNkulunkulu"));
