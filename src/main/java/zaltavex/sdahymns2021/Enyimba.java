@@ -499,17 +499,6 @@ public class Enyimba extends AppCompatActivity {
                     startActivity(goToMarket);
                 }
 
-                try {
-                    Uri uri = Uri.parse("market://details?id=org.example.velmeza");
-                    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(goToMarket);
-                } catch (ActivityNotFoundException e) {
-                    // If there's no playstore app, go to App page on the browser
-                    Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=org.example.velmeza");
-                    Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                    startActivity(goToMarket);
-                }
-
             }
           return true;
       }

@@ -593,17 +593,6 @@ public class Ogotera extends AppCompatActivity {
                                         .append(getPackageName()).toString()));
                         startActivity(rateIntent);
                     }
-
-                    try {
-                        Intent rateIntent = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("market://details?id="+"hymnworks.sdahymns2021"));
-                        startActivity(rateIntent);
-
-                    }catch (ActivityNotFoundException e){
-                        Intent rateIntent = new Intent(Intent.ACTION_VIEW,
-                                Uri.parse("https://play.google.com/store/apps/details?id=hymnworks.sdahymns2021"));
-                        startActivity(rateIntent);
-                    }
                 }
                 return true;
 

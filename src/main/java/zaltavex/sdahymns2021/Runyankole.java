@@ -428,20 +428,6 @@ public class Runyankole extends AppCompatActivity {
                         Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(myAppLinkToMarket);
                     }
-                    // A second store link is opened right after the first, with the same
-                    // market:-then-https fallback. Two ACTION_VIEW intents are therefore started
-                    // in sequence.
-                    try {
-                        Uri uri = Uri.parse("market://details?id=com.example.hymns");
-                        Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(myAppLinkToMarket);
-                    } catch (ActivityNotFoundException e) {
-                        // The fallback intent in this catch block has no handler of its own. If
-                        // nothing can open https links either, the exception propagates.
-                        Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.hymns");
-                        Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                        startActivity(myAppLinkToMarket);
-                    }
                     return true;
                 }
                 break;

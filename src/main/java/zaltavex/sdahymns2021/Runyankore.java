@@ -571,14 +571,6 @@ public class Runyankore extends AppCompatActivity {
                                 Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=")
                                         .append(getPackageName()).toString())));
                     }
-                    // This block runs after the one above, with no return in between, so a second
-                    // store page for the fixed id example.sdahymns2021 is requested too. It uses
-                    // the same fallback from market: to https.
-                    try {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=example.sdahymns2021")));
-                    } catch (android.content.ActivityNotFoundException anfe) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=example.sdahymns2021")));
-                    }
                     return true;
                 }
                 break;

@@ -755,20 +755,6 @@ public class Rutooro extends AppCompatActivity {
                         startActivity(webMarketIntent);
                     }
 
-
-                    // A second store page, for the fixed package id, is opened after the first. It
-                    // follows the same pattern: the market scheme first, then the web page if no
-                    // store app can take it.
-                    try {
-                        Uri marketUri = Uri.parse("market://details?id=com.example.sdahymns2021");
-                        Intent marketIntent = new Intent(Intent.ACTION_VIEW, marketUri);
-                        startActivity(marketIntent);
-                    } catch (ActivityNotFoundException ignored) {
-                        Uri anotherMarketUri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.sdahymns2021");
-                        Intent webMarketIntent = new Intent(Intent.ACTION_VIEW, anotherMarketUri);
-                        startActivity(webMarketIntent);
-                    }
-
                     // Returning true marks the item as handled, so the superclass is not called
                     // for it.
                     return true;

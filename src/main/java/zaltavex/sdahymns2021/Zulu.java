@@ -273,15 +273,6 @@ public class Zulu extends AppCompatActivity {
                         uri = Uri.parse("http://play.google.com/store/apps/details?id=" + getPackageName());
                         startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     }
-                    // A second, independent store launch for a fixed package id. It uses the same
-                    // market-then-web fallback and runs after the first launch has been started.
-                    try {
-                        uri = Uri.parse("market://details?id=" + "exampledev.sdahymns2021");
-                        startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                    } catch (ActivityNotFoundException e) {
-                        uri = Uri.parse("https://play.google.com/store/apps/details?id=" + "exampledev.sdahymns2021");
-                        startActivity(new Intent(Intent.ACTION_VIEW, uri));
-                    }
                     return true;
                 }
             case R.id.share:
