@@ -422,7 +422,7 @@ public class Ateso extends AppCompatActivity {
                 rows.add(new TitleItem("129. EJOK AMUNOKIN YESU"));
                 rows.add(new TitleItem("130. OPAPEROWOK NGES YESU"));
                 rows.add(new TitleItem("131. AKOU NGIN NAKALAUNAN"));
-                rows.add(new TitleItem("132. KAYOOTO EKOSIO LOITALAKAARI KOCAN "));
+                rows.add(new TitleItem("132. KAYOOTO EKOSIO LOITALAKAARI KOCAN"));
                 rows.add(new TitleItem("133. NETEMARI YESU KERE ALOSI"));
                 rows.add(new TitleItem("134. KOMO AITOJOKIO KAMA KA EJAKAIT"));
                 rows.add(new TitleItem("135. ESAWA LOEJOK LOKAILIP"));

@@ -283,9 +283,9 @@ public class Enyimba extends AppCompatActivity {
                 collection.add(new TitleItem("080. Tuwe Omuliro Ogwo"));
                 collection.add(new TitleItem("082. Olunaku lw'essanyu"));
                 collection.add(new TitleItem("083. Tuba N'essanyu Mu Mwoyo"));
-                collection.add(new TitleItem("084. Jjukira Olunaku "));
+                collection.add(new TitleItem("084. Jjukira Olunaku"));
                 collection.add(new TitleItem("085. Yesu Atutuusizza "));
-                collection.add(new TitleItem("086. Twaniriza Sabbiti "));
+                collection.add(new TitleItem("086. Twaniriza Sabbiti"));
                 collection.add(new TitleItem("087. Nga Kya Ssanyu Ku Sabbiti"));
                 collection.add(new TitleItem("088. Webale Okutukuuma"));
                 collection.add(new TitleItem("089. Yesu Mukama Wulira"));

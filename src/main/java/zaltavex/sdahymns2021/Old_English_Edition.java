@@ -216,7 +216,7 @@ public class Old_English_Edition extends AppCompatActivity {
                 "395 - O Let Me Walk With Thee", "396 - Thy Way, Not Mine ", "397 - I Will Never Leave Thee", "398 - Jesus, Savior, Pilot Me",
                 "399 - There Is a Safe and Secret Place", "400 - O, Tell Me ", "401 - Jesus, Lover of My Soul", "402 - Jesus, Lover of My Soul",
                 "403 - Lead, Kindly Light", "404 - My Jesus, as Thou Wilt", "405 - The Lord Is My Shepherd", "406 - Lead Thou Me on",
-                "407 - Lord, Speak to Me ", "408 - Lord, Thy Children Guide", "409 - Guide Me, O Thou Great Jehovah", "409 - Guide Me, O Thou Great Jehovah",
+                "407 - Lord, Speak to Me ", "408 - Lord, Thy Children Guide", "409 - Guide Me, O Thou Great Jehovah",
                 "410 - Lead Them, My God, to Thee", "411 - See, Israel's Gentle Shepherd ", "412 - O Happy Home", "413 - Happy the Home ",
                 "414 - My God, How Endless Is Thy Love!", "415 - 'Mid Pleasures and Palaces", "416 - O Perfect Love ", "417 - I Will Early Seek the Saviour ",
                 "418 - When He Cometh", "419 - In Our Hearts Celestial Voices", "420 - Jesus, Friend of Little Children ", "421 - All Things Bright and Beautiful",
@@ -322,10 +322,9 @@ public class Old_English_Edition extends AppCompatActivity {
                 String selected = (String) parent.getItemAtPosition(position);
                 // indexOf searches the same array the adapter displays, and the tapped string came
                 // out of that array, so a match is always found and -1 never comes back. When a
-                // title occurs more than once, as the two identical 409 entries do, indexOf
-                // returns the first index. Because those entries are equal strings, the title sent
-                // below is the same either way. All of the trailing blank rows resolve to the
-                // first "" entry.
+                // title occurs more than once, indexOf returns the first index. Because those
+                // entries are equal strings, the title sent below is the same either way. All of
+                // the trailing blank rows resolve to the first "" entry.
                 int itemPosition = Arrays.asList(hymnTitles).indexOf(selected);
                 // The value stored under "hymn" is the full row text, number prefix and any
                 // trailing space included. Editing a title in the array therefore changes exactly
@@ -727,7 +726,6 @@ public class Old_English_Edition extends AppCompatActivity {
         items.add(new TitleItem("218 - Break Thou the Bread of Life "));
         items.add(new TitleItem("219 - Holy Bible! Book divine "));
         items.add(new TitleItem("220 - I Love the Sacred Book "));
-        items.add(new TitleItem("220 . I Love the Sacred Book"));
         items.add(new TitleItem("221 - Return, O Wanderer"));
         items.add(new TitleItem("222 - Just as I Am"));
         items.add(new TitleItem("223 - Come, Ye Disconsolate"));
@@ -762,7 +760,6 @@ public class Old_English_Edition extends AppCompatActivity {
         items.add(new TitleItem("252 - My Spirit on Thy Care "));
         items.add(new TitleItem("253 - The Tempter to My Soul"));
         items.add(new TitleItem("254 - Sometimes a Light Surprises"));
-        items.add(new TitleItem("255 - How Firm a Foundation"));
         items.add(new TitleItem("255 - How Firm a Foundation"));
         items.add(new TitleItem("256 - I Am Trusting Thee, Lord Jesus"));
         items.add(new TitleItem("257 - Call Jehovah Thy Salvation "));
@@ -853,7 +850,7 @@ public class Old_English_Edition extends AppCompatActivity {
         items.add(new TitleItem("342 - Ye Servants of God"));
         items.add(new TitleItem("343 - I Love Thee"));
         items.add(new TitleItem("344 - Anywhere, Dear Saviour"));
-        items.add(new TitleItem("345 - Working, O Christ,With Thee"));
+        items.add(new TitleItem("345 - Working, O Christ, With Thee"));
         items.add(new TitleItem("346 - O Master, Let Me Walk With Thee"));
         items.add(new TitleItem("347 - Work While It Is Today"));
         items.add(new TitleItem("348 - In the Heart of Jesus"));

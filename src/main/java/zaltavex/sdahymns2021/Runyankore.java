@@ -844,7 +844,7 @@ public class Runyankore extends AppCompatActivity {
         hymns.add(new TitleItem("195. MUKRISTAAYO, yerinde"));
         hymns.add(new TitleItem("196. YESU, nitukutakira"));
         hymns.add(new TitleItem("197. IWE mutima gwangye"));
-        hymns.add(new TitleItem("198. MUKAMA, gamba; mpuriire"));
+        hymns.add(new TitleItem("198. MUKAMA, gamba, mpuriire"));
         hymns.add(new TitleItem("199. YESU, ij\' ogume"));
         hymns.add(new TitleItem("200. NIINYE, niinye, niinye nyenka"));
         hymns.add(new TitleItem("201. MUKAMA, naakuhongyer\' amagara gangye"));
@@ -893,7 +893,7 @@ public class Runyankore extends AppCompatActivity {
         hymns.add(new TitleItem("244. NYINE Munywani wangye owaabandize kunkunda"));
         hymns.add(new TitleItem("245. YESU, okanfeera"));
         hymns.add(new TitleItem("246. HURIR\' ebi Mukama"));
-        hymns.add(new TitleItem("247. MUKAMA, ninkukunda; ka nkweshongyere"));
+        hymns.add(new TitleItem("247. MUKAMA, ninkukunda, ka nkweshongyere"));
         hymns.add(new TitleItem("248. OBUSINGY\' obu Yes\' ah\' abantu be"));
         hymns.add(new TitleItem("249. YESU ah\' obusingye bwijwire"));
         hymns.add(new TitleItem("250. IRA nkaba ningira nti"));

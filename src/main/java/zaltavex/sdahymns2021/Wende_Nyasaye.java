@@ -593,7 +593,7 @@ public class Wende_Nyasaye extends AppCompatActivity {
                 exampleHymnList.add(new f.a.e_2("42. Hera Ma Yesu Hera Go Ma Nomiyo Otho E Yath"));
                 exampleHymnList.add(new f.a.e_2("43. Adwaro Ngeyo Wach Yesu"));
                 exampleHymnList.add(new f.a.e_2("44. Angeyo Yesu Osewara"));
-                exampleHymnList.add(new f.a.e_2("45. Ndalo Mamor"));
+                exampleHymnList.add(new f.a.e_2("45. Ndalo Mamor."));
                 exampleHymnList.add(new f.a.e_2("46. Chunya Nigi Mor Moloyo"));
                 exampleHymnList.add(new f.a.e_2("47. Yesu Jawarwa E Bethlehem Chon"));
                 exampleHymnList.add(new f.a.e_2("48. Yesu Kristo Oberna Ngang"));
@@ -638,7 +638,7 @@ public class Wende_Nyasaye extends AppCompatActivity {
                 exampleHymnList.add(new f.a.e_2("87. Jokeyo Ni Kanye"));
                 exampleHymnList.add(new f.a.e_2("88. E Dho Wath Man Loka Nam"));
                 exampleHymnList.add(new f.a.e_2("89. En Madhiyo Tich Gi Chandruok"));
-                exampleHymnList.add(new f.a.e_2("90. Winjuru Sigandwa Miwuor"));
+                exampleHymnList.add(new f.a.e_2("90. Winjuru Sigandwa Miwuoro"));
                 exampleHymnList.add(new f.a.e_2("91. Nitie Luong Mobiro E Wi Apaka"));
                 exampleHymnList.add(new f.a.e_2("92. Bende Ipuonjo Ji Wach Nyasaye"));
                 exampleHymnList.add(new f.a.e_2("93. Teche Duto Onego Liel"));
@@ -665,7 +665,7 @@ public class Wende_Nyasaye extends AppCompatActivity {
                 exampleHymnList.add(new f.a.e_2("114. Jakristo We Nindo"));
                 exampleHymnList.add(new f.a.e_2("115. Be An Jarit Msalaba"));
                 exampleHymnList.add(new f.a.e_2("116. Biuru Jo Nyasaye"));
-                exampleHymnList.add(new f.a.e_2("117. Nitie Lweny Mager Ainya"));
+                exampleHymnList.add(new f.a.e_2("117. Nitie Lweny Mager Ahinya"));
                 exampleHymnList.add(new f.a.e_2("118. Ndalo Auchiel Oserumo"));
                 exampleHymnList.add(new f.a.e_2("119. Sabato Mari Ruoth"));
                 exampleHymnList.add(new f.a.e_2("120. Ruoth Wabiro Iri"));
@@ -701,7 +701,7 @@ public class Wende_Nyasaye extends AppCompatActivity {
                 exampleHymnList.add(new f.a.e_2("150. Jathieth Maduong Osudo Ka"));
                 exampleHymnList.add(new f.a.e_2("151. Richo Oketho Ji Malit"));
                 exampleHymnList.add(new f.a.e_2("152. Yesu Okadho"));
-                exampleHymnList.add(new f.a.e_2("153. Ngima Machie Mawango"));
+                exampleHymnList.add(new f.a.e_2("153. Ngima Machiek Mawango"));
                 exampleHymnList.add(new f.a.e_2("154. Yie Yesu Odonj E Chunyi"));
                 exampleHymnList.add(new f.a.e_2("155. Be Iseyudo Jawar Maber"));
                 exampleHymnList.add(new f.a.e_2("156. Bi Ka Yesu"));
@@ -741,7 +741,7 @@ public class Wende_Nyasaye extends AppCompatActivity {
                 exampleHymnList.add(new f.a.e_2("190. Ruoth Ok Akwayoi Tinde"));
                 exampleHymnList.add(new f.a.e_2("191. Ruoth En E Jakwadha"));
                 exampleHymnList.add(new f.a.e_2("192. Tim Kinda Mar Lemo"));
-                exampleHymnList.add(new f.a.e_2("193. Winj Weche Ma Yesu Now))cho"));
+                exampleHymnList.add(new f.a.e_2("193. Winj Weche Ma Yesu Nowacho"));
                 exampleHymnList.add(new f.a.e_2("194. Wuothi E Ler Mar Ruoth Nyasaye"));
                 exampleHymnList.add(new f.a.e_2("195. Ka Yesu Ni Koda"));
                 exampleHymnList.add(new f.a.e_2("196. Yesu En Osiep Maber Chutho"));
