@@ -148,9 +148,12 @@ public class Ateso extends AppCompatActivity {
                 // hymnTitles[position]. This keeps the right title if the adapter's visible order
                 // ever differs from the array.
                 String item = (String) parent.getItemAtPosition(position);
+                if (item.isEmpty()) {
+                    return;
+                }
                 // This always finds a match, because the adapter was built from this same array,
-                // so val is never -1. indexOf returns the first equal entry. The three trailing
-                // empty strings therefore all map to the first one, which carries the same text.
+                // so val is never -1. indexOf returns the first equal entry. A blank row at the end
+                // opens nothing.
                 int val = Arrays.asList(hymnTitles).indexOf(item);
                 // The search path below uses the same "hymn" key. Both paths put only the title
                 // string into the bundle.

@@ -275,9 +275,11 @@ public class Bemba extends AppCompatActivity {
                 // The adapter is backed by the hymns array, so the clicked item is always one of
                 // its elements.
                 String hymn = (String) adapterView.getItemAtPosition(i);
+                if (hymn.isEmpty()) {
+                    return;
+                }
                 // indexOf matches by equals and returns the first hit, so hymns[count] holds the
-                // same text that was clicked. A blank row at the end matches the first empty
-                // string, index 311, and sends an empty title.
+                // same text that was clicked. A blank row at the end opens nothing.
                 int count = Arrays.asList(hymns).indexOf(hymn);
                 // The title is sent under the key "hymn". OpenHymn receives it through these
                 // extras.

@@ -98,6 +98,9 @@ public class Buk_Wer extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String item = (String) parent.getItemAtPosition(position);
+                if (item.isEmpty()) {
+                    return;
+                }
                 // The tapped item is mapped back to its index in hymnTitles. Every numbered title
                 // contains its own number, so those entries are distinct and indexOf returns the
                 // tapped row. If two entries were equal, a tap on either would resolve to the

@@ -138,6 +138,9 @@ public class Chewa extends AppCompatActivity {
                 // The adapter returns the same String objects that are in the array, so the cast
                 // always holds.
                 String valueOnPosition = (String) parent.getItemAtPosition(position);
+                if (valueOnPosition.isEmpty()) {
+                    return;
+                }
                 // indexOf compares with equals and returns the first match. Because the clicked
                 // value came from this array, x is never -1. If titles repeat, the first copy is
                 // chosen, but its text is identical, so the extra is unchanged.

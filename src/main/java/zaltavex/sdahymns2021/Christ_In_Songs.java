@@ -430,6 +430,9 @@ public class Christ_In_Songs extends AppCompatActivity {
             public void onItemClick(AdapterView<?> l, View v, int position, long id) {
 
                 String itemAtPos = (String) l.getItemAtPosition(position);
+                if (itemAtPos.isEmpty()) {
+                    return;
+                }
                 // indexOf returns the first equal entry. Because the match is by string equality,
                 // titles[itemDoc] is always equal to the tapped text, even for repeated titles.
                 // The clicked item always comes from this same array, so the index is never -1.

@@ -98,10 +98,13 @@ public class Enyimba extends AppCompatActivity {
       public void onItemClick(final AdapterView<?> v, final View vv, int position, final long id)
       {
         String selectedItem = (String) v.getItemAtPosition(position);
+        if (selectedItem.isEmpty()) {
+          return;
+        }
         // The title is looked up by value in hymns, not taken from position, so the result is the
         // first entry with equal text. The adapter is built straight from this array, so today the
-        // two agree. The four blank entries at the end all resolve to the index of the first
-        // blank. The lookup needs selectedItem to be present in hymns.
+        // two agree. The four blank entries at the end open nothing. The lookup needs
+        // selectedItem to be present in hymns.
         final int selectedItemPosition = Arrays.asList(hymns).indexOf(selectedItem);
 
         // Pass the title of the selected hymn

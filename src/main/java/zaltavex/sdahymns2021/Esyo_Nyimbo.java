@@ -279,10 +279,12 @@ public class Esyo_Nyimbo extends AppCompatActivity {
 
                 // This is the displayed string of the tapped row, taken from the adapter.
                 String item = (String) parent.getItemAtPosition(position);
+                if (item.isEmpty()) {
+                    return;
+                }
                 // This maps the title back to an array index. Every non-empty title is unique
-                // because of its number prefix, so the first match is the tapped row. All four
-                // blank rows match the first empty string, index 200, and open with "" as the
-                // hymn.
+                // because of its number prefix, so the first match is the tapped row. The four
+                // blank rows open nothing.
                 int rowId = Arrays.asList(hymns).indexOf(item);
 
                 Bundle h1 = new Bundle();

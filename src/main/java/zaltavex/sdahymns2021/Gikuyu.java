@@ -105,13 +105,15 @@ public class Gikuyu extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String reference=(String)parent.getItemAtPosition(position);
+                if (reference.isEmpty()) {
+                    return;
+                }
                 // Arrays.asList wraps the array without copying it, so this lookup view is cheap
                 // to rebuild on each tap.
                 List<String> stringList= Arrays.asList(hymnTitles);
-                // indexOf returns the first equal entry, so every blank row maps to index 299, the
-                // first empty string, and hymnTitles[299] is also empty. The title put in the
-                // extra therefore always equals the tapped text. The index is never -1, because
-                // the adapter serves this same array.
+                // indexOf returns the first equal entry; blank rows have returned above. The title
+                // put in the extra therefore always equals the tapped text. The index is never -1,
+                // because the adapter serves this same array.
                 int index=stringList.indexOf(reference);
                 // OpenHymn receives only the title text, with no position or number, so that text
                 // is what it has to go on.

@@ -781,9 +781,11 @@ public class Guhimbaza extends AppCompatActivity {
                 // With no header or footer views added, the adapter item at a position is exactly
                 // hymns[position].
                 final String item = (String) parent.getItemAtPosition(position);
+                if (item.isEmpty()) {
+                    return;
+                }
                 // indexOf returns the first equal entry. Titled entries are all distinct, so they
-                // map back to their own index. All four trailing "" rows map to the first blank's
-                // index, which still holds "".
+                // map back to their own index. The four trailing "" rows open nothing.
                 int indexPosition =    Arrays.asList(hymns).indexOf(item);
                 // hymns[indexPosition] always equals item, so the bundle carries the tapped row's
                 // text unchanged.

@@ -821,6 +821,9 @@ public ArrayAdapter<String> adapter;
                                     int position, long id) {
                 // Get the selected item text from ListView
                 String selectedItem = (String) parent.getItemAtPosition(position);
+                if (selectedItem.isEmpty()) {
+                    return;
+                }
                 // Looks the text back up in values. Arrays.asList gives a fixed-size list view
                 // over the same array and indexOf scans from the start, so tapping 092 - This Is
                 // My Father's World at row 90 returns 90 again. Every numbered title is distinct

@@ -301,6 +301,9 @@ public class Nyimbo extends AppCompatActivity {
                     @Override
                     public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
                         String item = (String) adapterView.getItemAtPosition(position); // get the item from the list
+                        if (item.isEmpty()) {
+                            return;
+                        }
                         // indexOf returns the first equal entry. For the numbered titles, which
                         // are all distinct, this is the tapped position itself, so
                         // hymnTitles[selectedIndex] is the same string as item.

@@ -477,9 +477,12 @@ public class Ogotera extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> adapterView, final View view, int i, long l) {
                 String item = (String) adapterView.getItemAtPosition(i);
+                if (item.isEmpty()) {
+                    return;
+                }
                 // indexOf matches with equals(), so hymns[index] is always the same text as the
-                // tapped item. For duplicated titles, such as the blank rows at the end, it
-                // resolves to the first match, but the string passed on is identical either way.
+                // tapped item. For duplicated titles it resolves to the first match, but the
+                // string passed on is identical either way. The blank rows at the end open nothing.
                 int index=Arrays.asList(hymns).indexOf(item);
                 Bundle dataBundle = AppUtils.singleStringBundle("hymn", hymns[index]);
                 Intent hymnItem = new Intent(Ogotera.this,OpenHymn.class);

@@ -320,16 +320,18 @@ public class Old_English_Edition extends AppCompatActivity {
                 // getItemAtPosition hands back the adapter's element at that position. The cast to
                 // String holds because the adapter was built from a String array.
                 String selected = (String) parent.getItemAtPosition(position);
+                if (selected.isEmpty()) {
+                    return;
+                }
                 // indexOf searches the same array the adapter displays, and the tapped string came
                 // out of that array, so a match is always found and -1 never comes back. When a
                 // title occurs more than once, indexOf returns the first index. Because those
-                // entries are equal strings, the title sent below is the same either way. All of
-                // the trailing blank rows resolve to the first "" entry.
+                // entries are equal strings, the title sent below is the same either way. The
+                // trailing blank rows open nothing.
                 int itemPosition = Arrays.asList(hymnTitles).indexOf(selected);
                 // The value stored under "hymn" is the full row text, number prefix and any
                 // trailing space included. Editing a title in the array therefore changes exactly
-                // what OpenHymn receives for that row. Tapping one of the blank rows at the end
-                // sends an empty title.
+                // what OpenHymn receives for that row.
                 Bundle mBundle = AppUtils.singleStringBundle("hymn", hymnTitles[itemPosition]);
                 Intent mIntent = new Intent(Old_English_Edition.this, OpenHymn.class);
                 mIntent.putExtras(mBundle);

@@ -102,10 +102,13 @@ public class Runyankole extends AppCompatActivity {
                 // parent is the ListView backed by the adapter over hymns, so the item at a
                 // position is one of these Strings.
                 String selectedItem = (String) parent.getItemAtPosition(position);
+                if (selectedItem.isEmpty()) {
+                    return;
+                }
                 // indexOf returns the first index whose entry equals selectedItem.
-                // hymns[itemIndex] therefore has the same text as selectedItem, even for titles or
-                // blank rows that appear more than once. It is never -1, because selectedItem came
-                // from this array.
+                // hymns[itemIndex] therefore has the same text as selectedItem, even for titles
+                // that appear more than once. It is never -1, because selectedItem came from this
+                // array. Blank rows open nothing.
                 int itemIndex = Arrays.asList(hymns).indexOf(selectedItem);
                 Bundle bundle = AppUtils.singleStringBundle("hymn", hymns[itemIndex]);
 

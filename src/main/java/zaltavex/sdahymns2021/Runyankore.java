@@ -430,11 +430,14 @@ public class Runyankore extends AppCompatActivity {
                 // getItemAtPosition returns the string the row actually shows, so the lookup below
                 // starts from the visible text rather than from the raw position.
                 String hymn = (String) arg0.getItemAtPosition(position);
+                if (hymn.isEmpty()) {
+                    return;
+                }
                 // indexOf returns the first equal entry. Numbered titles never collide, because
                 // each begins with its own number and ". " (167 and 176 share the words "YESU
-                // akutegyereize" but not the prefix). The five blank strings are all equal, so
-                // tapping any of rows 352 to 356 gives 352. For example, tapping row 4 shows "5.
-                // Imwe bantu ..." and indexOf returns 4.
+                // akutegyereize" but not the prefix). The five blank rows 352 to 356 open
+                // nothing. For example, tapping row 4 shows "5. Imwe bantu ..." and indexOf
+                // returns 4.
                 int position1 = Arrays.asList(hymns).indexOf(hymn);
                 // The title goes under the key "hymn". The search path below uses the same key, so
                 // OpenHymn gets a title string under "hymn" whichever way the user picked the

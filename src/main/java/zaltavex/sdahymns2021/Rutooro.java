@@ -302,7 +302,7 @@ public class Rutooro extends AppCompatActivity {
         hymnList = findViewById(R.id.list_view);
         // R.id.product_name must be a TextView inside R.layout.list_item. ArrayAdapter writes each
         // string into that view and fails when it cannot find it. The empty strings at the end of
-        // the array still show as rows and can still be clicked.
+        // the array still show as rows; a click on one opens nothing.
         hymnAdapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.product_name, itemTitles2);
         hymnList.setAdapter(hymnAdapter);
 
@@ -313,13 +313,16 @@ public class Rutooro extends AppCompatActivity {
                 // The item comes from the adapter built over itemTitles2, so it is always one of
                 // that array's strings.
                 String itemName = (String) parent.getItemAtPosition(position);
+                if (itemName.isEmpty()) {
+                    return;
+                }
 
                 // Arrays.asList wraps the array without copying it, so indexOf searches
                 // itemTitles2 itself.
                 List<String> itemTitlesList = Arrays.asList(itemTitles2);
-                // indexOf returns the first equal entry. For repeated values such as the empty
-                // strings, that is the first of them. Its text is identical, so the title sent is
-                // the same string that was clicked.
+                // indexOf returns the first equal entry. For repeated values, that is the first of
+                // them. Its text is identical, so the title sent is the same string that was
+                // clicked.
                 int i = itemTitlesList.indexOf(itemName);
 
                 Bundle bundle = new Bundle();

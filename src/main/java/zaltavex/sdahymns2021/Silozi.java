@@ -183,11 +183,14 @@ public class Silozi extends AppCompatActivity {
                 // The cast to String holds because the adapter was built only from the String
                 // array, so every item it returns is one of those titles.
                 String element = (String) adapterView.getItemAtPosition(i);
+                if (element.isEmpty()) {
+                    return;
+                }
 
                 // Arrays.asList gives a list view of the array, and indexOf scans it with equals
                 // to find the first match. Tapping position 2, for example, gives "3. MUTA LU TA
-                // BONANA", and indexOf returns 2 because that text occurs once. For a blank row,
-                // the match is the first blank entry, which holds the same text.
+                // BONANA", and indexOf returns 2 because that text occurs once. A blank row opens
+                // nothing.
                 int index = Arrays.asList(hymnsList).indexOf(element);
 
 

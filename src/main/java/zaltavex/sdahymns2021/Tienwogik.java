@@ -323,10 +323,13 @@ public class Tienwogik extends AppCompatActivity {
                 // The adapter returns the same string it was built from, so item is one of
                 // hymnTitles.
                 String item = (String) parent.getItemAtPosition(position);
+                if (item.isEmpty()) {
+                    return;
+                }
                 // indexOf returns the first equal entry. Every non-empty title is unique, so this
-                // gives back position. The four blank rows all resolve to index 245.
+                // gives back position. The four blank rows open nothing.
                 int myId = java.util.Arrays.asList(hymnTitles).indexOf(item);
-                // title always equals item. A blank row therefore sends an empty string.
+                // title always equals item.
                 String title = hymnTitles[myId];
 
                 //Send data to OpenHymn

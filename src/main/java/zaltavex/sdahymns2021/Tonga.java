@@ -404,10 +404,11 @@ public class Tonga extends AppCompatActivity {
             @Override
             public void onItemClick(AdapterView<?> parent, final View view, int position, long id){
                 // The item always comes from values itself, so indexOf never returns -1 and
-                // values[index] equals the tapped text. This holds even for the four repeated
-                // empty strings, where indexOf finds the first "" but the value passed on is still
-                // "".
+                // values[index] equals the tapped text. The four empty strings open nothing.
                 final String item = (String) parent.getItemAtPosition(position);
+                if (item.isEmpty()) {
+                    return;
+                }
                 List hymn_list = Arrays.asList(values);
                 int index = hymn_list.indexOf(item);
                 Bundle passData = AppUtils.singleStringBundle("hymn", values[index]);

@@ -464,13 +464,16 @@ public class Wende_Nyasaye extends AppCompatActivity {
                 // getItemAtPosition reads from the adapter, which holds the same strings as hymns
                 // in the same order, so position and array index agree.
                 String selectedItem = (String) parent.getItemAtPosition(position);
+                if (selectedItem.isEmpty()) {
+                    return;
+                }
 
                 // indexOf returns the first equal entry. Every titled entry starts with its own
                 // number, so even titles with the same words, such as 43 and 75, are distinct
                 // strings. The lookup therefore lands on the tapped row, and hymns[listIndex]
-                // equals selectedItem. The four trailing empty entries all resolve to the first of
-                // them, and that still yields "". The adapter is built on hymns itself, so the
-                // text is always found and indexOf does not return -1 here.
+                // equals selectedItem. The four trailing empty entries open nothing. The adapter
+                // is built on hymns itself, so the text is always found and indexOf does not
+                // return -1 here.
                 int listIndex = Arrays.asList(hymns).indexOf(selectedItem);
                 Bundle data = new Bundle();
                 // OpenHymn receives the displayed title text, number prefix included, under the

@@ -156,6 +156,9 @@ public class Zulu extends AppCompatActivity {
                 // The adapter only holds Strings, so this cast always succeeds for rows of this
                 // list.
                 String item = (String) adapterView.getItemAtPosition(i);
+                if (item.isEmpty()) {
+                    return;
+                }
                 // The tapped item comes from the items array, so indexOf finds it and index is
                 // never -1. For repeated entries it returns the first equal one, but items[index]
                 // still equals the tapped text.
