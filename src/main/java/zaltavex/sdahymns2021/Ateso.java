@@ -535,8 +535,6 @@ public class Ateso extends AppCompatActivity {
                 rows.add(new TitleItem("236. POTU YESI LUMUNON"));
                 rows.add(new TitleItem("237. KITATAMANAKINAI AKIRO"));
                 rows.add(new TitleItem("238. APAARAN NAKETUBE"));
-                rows.add(new TitleItem(""));
-                rows.add(new TitleItem(""));
 
                 // Called when a search result is chosen. The item is cast back to Titled, so
                 // every entry added to rows must be of that type, or the cast throws here.

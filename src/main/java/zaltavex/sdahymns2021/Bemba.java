@@ -545,12 +545,6 @@ public class Bemba extends AppCompatActivity {
                 titles.add(new TitleItem("198. UKUBA YESU E CIBUSA"));
                 titles.add(new TitleItem("199. NATOTELWE LESA"));
                 titles.add(new TitleItem("200. ULI WA MUSHILO"));
-                // These two empty entries sit between 200 and 201, so the positions in this list
-                // are two higher than the hymn number from 201 on. The listener ignores the
-                // position and uses only the title, so this offset does not change which title is
-                // sent.
-                titles.add(new TitleItem(""));
-                titles.add(new TitleItem(""));
                 titles.add(new TitleItem("201. AMFUMISHE MO"));
                 titles.add(new TitleItem("202. YESU MUNGABUSHE 'NE"));
                 titles.add(new TitleItem("203. MUPASHI NAISA"));
@@ -662,9 +656,6 @@ public class Bemba extends AppCompatActivity {
                 titles.add(new TitleItem("309. YESU WESU AFYELWE"));
                 titles.add(new TitleItem("310. NAPUSUKA"));
                 titles.add(new TitleItem("311. NSHITA YAPWA"));
-                // Picking one of the empty entries sends an empty title.
-                titles.add(new TitleItem(""));
-                titles.add(new TitleItem(""));
                 // The position argument is unused. Only the clicked item's title matters.
                 OnItemClickListener listener = new OnItemClickListener() {
                     @Override

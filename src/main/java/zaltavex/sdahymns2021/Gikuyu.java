@@ -213,10 +213,8 @@ public class Gikuyu extends AppCompatActivity {
             }
             case R.id.search:
             {
-                // This is rebuilt on every search tap. It holds 300 items: the 299 titles plus a
-                // blank entry between 40 and 41, so positions here do not match the main list.
-                // That is harmless, because the listener goes by the selected title and ignores
-                // pos. Picking the blank entry sends an empty "hymn" extra.
+                // This is rebuilt on every search tap. It holds the 299 titles; the listener goes
+                // by the selected title and ignores pos.
                 List<TitleItem> hymns = new ArrayList<>();
                 hymns.add(new TitleItem("1. No Wee Wi Mutheru"));
                 hymns.add(new TitleItem("2. Twakugatha Ngai."));
@@ -258,7 +256,6 @@ public class Gikuyu extends AppCompatActivity {
                 hymns.add(new TitleItem("38. Nguinira Wendo Wake"));
                 hymns.add(new TitleItem("39. Ndi Ruimbo Nyendeete Kuina"));
                 hymns.add(new TitleItem("40. Niakuire Muti-ini"));
-                hymns.add(new TitleItem(""));
                 hymns.add(new TitleItem("41. O Ruciini Nituonaga"));
                 hymns.add(new TitleItem("42. Uhoro Wa Muoyo"));
                 hymns.add(new TitleItem("43. Njira Uhoro Wa Jesu"));

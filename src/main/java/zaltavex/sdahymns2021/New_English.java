@@ -1020,8 +1020,8 @@ public ArrayAdapter<String> adapter;
 
     /**
      * Returns a new ArrayList on every call, one TitleItem per title in the same order and with
-     * the same numbering gaps as values in onCreate. It holds 670 entries: 668 numbered titles and
-     * two blank ones, two blanks fewer than values. onOptionsItemSelected calls it each time the
+     * the same numbering gaps as values in onCreate. It holds the 668 numbered titles, without
+     * the blanks that close values. onOptionsItemSelected calls it each time the
      * search item is chosen, so edits here change only what the search offers, not the main list.
      */
     public final ArrayList<TitleItem> buildHymnList () {
@@ -1722,11 +1722,8 @@ public ArrayAdapter<String> adapter;
         hymn.add(new TitleItem("694 - Praise God, From Whom All Blessings"));
         // Last numbered entry: 695 at index 667, which is 695 minus twenty-eight.
         hymn.add(new TitleItem("695 - Praise God, From Whom All Blessings"));
-        // Two blank entries close the list at indices 668 and 669; values in onCreate ends with
-        // four.
-        hymn.add(new TitleItem(""));
         // The list that was just filled is returned as is; nothing else in the class keeps a
         // reference to it.
-        hymn.add(new TitleItem("")); return hymn;
+        return hymn;
     }
 }

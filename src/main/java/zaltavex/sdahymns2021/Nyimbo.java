@@ -687,9 +687,6 @@ public class Nyimbo extends AppCompatActivity {
                 items.add(new TitleItem("218 - Yesu Mwokozi Mpendwa"));
                 items.add(new TitleItem("219 - Pambazuka Nuru"));
                 items.add(new TitleItem("220 - Kwa Heri"));
-                items.add(new TitleItem(""));
-                items.add(new TitleItem(""));
-                items.add(new TitleItem(""));
 
 
                 OnItemClickListener where;

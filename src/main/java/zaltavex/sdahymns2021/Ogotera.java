@@ -1023,9 +1023,6 @@ public class Ogotera extends AppCompatActivity {
         hList.add(new TitleItem("368 - Kero Kia Botuko Gati"));
         hList.add(new TitleItem("369 - Nomwegene Yeso"));
         hList.add(new TitleItem("370 - Orogendo Rwa Yeso"));
-        // Choosing this blank search entry sends an empty title, as a tap on the blank rows at the
-        // end of the main list does.
-        hList.add(new TitleItem(""));
         // End search
         return  hList;
     }

@@ -1257,10 +1257,6 @@ public class Old_English_Edition extends AppCompatActivity {
         items.add(new TitleItem("298. Igitekerezo Cyiza"));
         items.add(new TitleItem("299. Urukundo Yes' Ankunda"));
         items.add(new TitleItem("300. Umwami Arakomanga"));
-        // The two empty titles at the end are also search entries. Picking one sends an empty
-        // "hymn" value.
-        items.add(new TitleItem(""));
-        items.add(new TitleItem(""));
         return items;
     }
 }

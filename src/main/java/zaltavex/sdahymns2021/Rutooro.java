@@ -708,8 +708,6 @@ public class Rutooro extends AppCompatActivity {
                 titles.add(new f.a.e_2("223. NYINE ENGANJANI YANGE"));
                 titles.add(new f.a.e_2("224. HURRA OKUSABA KWAITU"));
                 titles.add(new f.a.e_2("225. KASUMI KAKE"));
-                titles.add(new f.a.e_2(""));
-                titles.add(new f.a.e_2(""));
 
                 // This handler runs when the user picks an entry in the search dialog.
                 OnItemClickListener resultListener = new OnItemClickListener() {

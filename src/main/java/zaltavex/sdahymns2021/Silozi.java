@@ -404,7 +404,7 @@ public class Silozi extends AppCompatActivity {
     public final ArrayList<TitleItem> getHymns() {
 
         // Builds a new list on each call: one TitleItem per title, with the same text and order as
-        // the hymnsList array in onCreate, followed by three blank items. The two are separate
+        // the hymnsList array in onCreate, without its blank strings. The two are separate
         // literals, so any title edited in one must be edited the same way in the other. Otherwise
         // a search result and the list row for the same hymn would send OpenHymn different text
         // under "hymn".
@@ -793,11 +793,6 @@ public class Silozi extends AppCompatActivity {
         titleItems.add(new TitleItem("380. MUKUTULI WA BATU"));
         titleItems.add(new TitleItem("381. PIZO YA BUISWALO"));
         titleItems.add(new TitleItem("382. MU HANE BUCWALA"));
-        // These blank items close the list after the last numbered title, in the same way the
-        // blank strings close the array in onCreate.
-        titleItems.add(new TitleItem(""));
-        titleItems.add(new TitleItem(""));
-        titleItems.add(new TitleItem(""));
 
 
 

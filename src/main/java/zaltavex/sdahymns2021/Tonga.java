@@ -836,10 +836,6 @@ public class Tonga extends AppCompatActivity {
                 list.add(new f.a.e_2("339. TULA CITA BUTI"));
                 list.add(new f.a.e_2("340. IMBISYA LWIIMBO LWA LUMAMBA"));
                 list.add(new f.a.e_2("341. NDALI SALILA"));
-                list.add(new f.a.e_2(""));
-                list.add(new f.a.e_2(""));
-                list.add(new f.a.e_2(""));
-                list.add(new f.a.e_2(""));
                 OnItemClickListener itemClickListener = new OnItemClickListener() {
                     @Override
                     public void onItemClick(SearchDialogBase dialog, Object item, int position) {
