@@ -39,14 +39,14 @@ public class About_App extends AppCompatActivity {
         MobileAds.initialize(this,new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) {} });
         interstitialAd= new InterstitialAd(this);
         interstitialAd.c("ca-app-pub-3940256099942544/1033173712");
-        interstitialAd.a(new AdRequest(new AdRequest.Builder()));
+        interstitialAd.a(new AdRequest.Builder().build());
         interstitialAd.b(new AdListener(){
             // When this listener's l() fires, MainActivity is opened and the same instance is
             // given a fresh request for its next use.
             @Override public void l(){
                 Intent intent = new Intent(About_App.this, MainActivity.class);
                 startActivity(intent);
-                interstitialAd.a(new AdRequest(new AdRequest.Builder()));
+                interstitialAd.a(new AdRequest.Builder().build());
             }
         });
 

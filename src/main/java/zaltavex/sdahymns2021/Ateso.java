@@ -180,7 +180,7 @@ public class Ateso extends AppCompatActivity {
         // This runs synchronously in onCreate. loadBannerAd runs only on a later pass of the
         // message queue, because it is posted below, so this call always comes before the banner
         // is built.
-        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
         adContainer = findViewById(R.id.ad_view_container);
         // During onCreate the container has not been laid out and getWidth() returns 0. Posting
         // defers the banner until the view is attached, so the container's real width can usually
@@ -209,7 +209,7 @@ public class Ateso extends AppCompatActivity {
         // first does not change the value returned here.
         AdSize adSize = getAdSize();
         // Applies the size to the banner and builds the request for it
-        AdRequest adRequest = new AdRequest(AppUtils.newAdRequestBuilder(adView, adSize));
+        AdRequest adRequest = AppUtils.newAdRequestBuilder(adView, adSize).build();
         adView.loadAd(adRequest);
     }
 

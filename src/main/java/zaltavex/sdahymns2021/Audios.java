@@ -809,7 +809,7 @@ public class Audios extends AppCompatActivity {
             testDeviceIds.addAll(deviceIds);
         }
         RequestConfiguration configuration =
-                new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+                new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         // Must be applied before loadBannerAd builds its request, because a request configuration
         // affects only requests made after it is set. The posted runnable below keeps that order,
         // since it cannot run before onCreate returns.
@@ -862,7 +862,7 @@ public class Audios extends AppCompatActivity {
         // exceeds the measured space.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(_this, (int) adWidth);
         AdRequest.Builder builder = AppUtils.newAdRequestBuilder(_this.adView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         // The load is asynchronous, so this method returns before any ad is shown.
         _this.adView.loadAd(adRequest);
     }

@@ -77,7 +77,7 @@ public class Bemba extends AppCompatActivity {
         // The request is built only after the view is in the container and its size is known.
         AdRequest.Builder requestBuilder = AppUtils.newAdRequestBuilder(activity.adView, adSize);
 
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         activity.adView.loadAd(adRequest);
     }
@@ -311,7 +311,7 @@ public class Bemba extends AppCompatActivity {
         }
         // The configuration is applied here, during onCreate. The banner request is posted to run
         // later, so this configuration is already set when the request goes out.
-        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds, null);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(deviceIds).build();
         MobileAds.setRequestConfiguration(configuration);
         adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
         // Posting defers the load until onCreate has returned and the view hierarchy is attached.

@@ -128,8 +128,8 @@ public class Buk_Wer extends AppCompatActivity {
             testDeviceIds.addAll(deviceIds);
         }
         // This call is made after MobileAds.initialize and before any ad is requested, since loadAd only runs later
-        // through post. The test device id list goes in as the fourth argument.
-        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
+        // through post. The test device id list goes to the configuration builder.
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
         // Posting runs loadAd from the container's message queue rather than inside onCreate. By
         // then the container has usually been laid out, so getWidth in getAdSize is non-zero.
@@ -155,7 +155,7 @@ public class Buk_Wer extends AppCompatActivity {
         AdSize adSize = getAdSize();
         AdRequest.Builder adRequest = AppUtils.newAdRequestBuilder(adView, adSize);
 
-        AdRequest adRequest1 = new AdRequest(adRequest);
+        AdRequest adRequest1 = adRequest.build();
         // Start loading the ad.
         adView.loadAd(adRequest1);
     }

@@ -99,7 +99,7 @@ public class Chewa extends AppCompatActivity {
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(main, adWidth);
         main.adView.setAdSize(adSize);
         AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         main.adView.loadAd(adRequest);
     }
 
@@ -177,10 +177,10 @@ public class Chewa extends AppCompatActivity {
         if (testDeviceIdList != null) {
             testDeviceIds.addAll(testDeviceIdList);
         }
-        // The test-device list is the fourth constructor argument; the other arguments are passed
-        // as -1 or null.
+        // The test-device list goes to the configuration builder; every other setting is left
+        // unspecified.
         RequestConfiguration requestConfiguration
-                = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+                = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         // This runs synchronously in onCreate, before the posted loadAd, so whatever it sets is
         // already in place when loadAd builds its request.
         MobileAds.setRequestConfiguration(requestConfiguration);

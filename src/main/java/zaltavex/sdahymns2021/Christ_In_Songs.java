@@ -89,7 +89,7 @@ public class Christ_In_Songs extends AppCompatActivity {
         AdSize size = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidthDp);
 
         // Load the ad with the ad size.
-        AdRequest adRequest = new AdRequest(AppUtils.newAdRequestBuilder(activity.adView, size));
+        AdRequest adRequest = AppUtils.newAdRequestBuilder(activity.adView, size).build();
         activity.adView.loadAd(adRequest);
     }
 
@@ -464,7 +464,7 @@ public class Christ_In_Songs extends AppCompatActivity {
         testDeviceIds.add("ABCDEF012345");
         // Built and applied in onCreate, before the posted banner load runs, so the first ad
         // request already sees this configuration.
-        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         MobileAds.setRequestConfiguration(configuration);
 
         this.adContainer = findViewById(R.id.ad_view_container);

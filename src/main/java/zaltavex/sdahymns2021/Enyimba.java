@@ -67,7 +67,7 @@ public class Enyimba extends AppCompatActivity {
     AdSize adSize = getAdSize(context);
     // Applies the ad size to the view and returns a request builder
     AdRequest.Builder builder = AppUtils.newAdRequestBuilder(context.adView, adSize);
-    AdRequest adRequest = new AdRequest(builder);
+    AdRequest adRequest = builder.build();
     context.adView.loadAd(adRequest);
 
   }
@@ -127,7 +127,7 @@ public class Enyimba extends AppCompatActivity {
     List<String> testDeviceIds = Arrays.asList("ABCDEF012345");
     // The fixed-size list from Arrays.asList is copied into an ArrayList, so the configuration
     // gets a modifiable list of its own.
-    RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, new ArrayList<String>(testDeviceIds), null);
+    RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(new ArrayList<String>(testDeviceIds)).build();
     MobileAds.setRequestConfiguration(configuration);
 
     // adContainer is assigned here, before the task is posted, so loadAd and getAdSize find it set

@@ -77,7 +77,7 @@ public class Gikuyu extends AppCompatActivity {
         // example, 1080 px at density 2.625 is 411.43, which is passed as 411.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, (int) (adWidthPixels / density));
         AdRequest.Builder builder = AppUtils.newAdRequestBuilder(ad,adSize);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         ad.loadAd(adRequest);
     }
 
@@ -135,12 +135,7 @@ public class Gikuyu extends AppCompatActivity {
         // Copying into an ArrayList gives a list that can grow, unlike the fixed-size view that
         // Arrays.asList returns.
         List<String> testDeviceIds = new ArrayList<>(Arrays.asList("ABCDEF012345"));
-        RequestConfiguration configuration = new RequestConfiguration(-1,
-                -1,
-                null,
-                testDeviceIds ,
-                null
-                );
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         // This is applied during onCreate, so it always precedes loadAd, which only runs from the
         // posted runnable below.
         MobileAds.setRequestConfiguration(configuration);

@@ -814,7 +814,7 @@ public class Guhimbaza extends AppCompatActivity {
         if (testDeviceIds != null) {
             testDeviceList.addAll(testDeviceIds);
         }
-        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, testDeviceList, null);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceList).build();
         MobileAds.setRequestConfiguration(configuration);
 
         // Must run after setContentView, because the container comes from the R.layout.guhimbaza
@@ -861,7 +861,7 @@ public class Guhimbaza extends AppCompatActivity {
         // container.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int)(width / densityDpi));
         AdRequest.Builder builder = AppUtils.newAdRequestBuilder(adView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         adView.loadAd(adRequest);
     }
 

@@ -869,7 +869,7 @@ public ArrayAdapter<String> adapter;
         // Built and handed to MobileAds.setRequestConfiguration synchronously inside onCreate, so this step has already
         // completed by the time the posted loadAdBanner call can run.
         RequestConfiguration requestConfiguration
-                = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+                = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         MobileAds.setRequestConfiguration(requestConfiguration);
         // Looked up only now, after the layout is inflated, and before the post below, because
         // loadAdBanner reads this field and would fail on a null container.

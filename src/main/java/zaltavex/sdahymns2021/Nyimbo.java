@@ -329,7 +329,7 @@ public class Nyimbo extends AppCompatActivity {
         if (testDeviceIds != null) {
             deviceIds.addAll(testDeviceIds);
         }
-        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceIds, null);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(deviceIds).build();
         MobileAds.setRequestConfiguration(configuration);
 
         // The container comes from the layout set above. loadAd replaces whatever it holds with a
@@ -401,7 +401,7 @@ public class Nyimbo extends AppCompatActivity {
         AdRequest.Builder builder = AppUtils.newAdRequestBuilder(adView, adSize);
 
         // Start loading the ad in the background.
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         adView.loadAd(adRequest);
     }
 

@@ -75,7 +75,7 @@ public class Ogotera extends AppCompatActivity {
         // the ad size never exceeds the available width.
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(ogotera, (int) (adWidthPixels / density));
         AdRequest.Builder adRequestBuilder = AppUtils.newAdRequestBuilder(ogotera.adView, adSize);
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
         // The load is issued only after the view has been attached to the container and sized, so
         // the returned ad fits the measured width.
         ogotera.adView.loadAd(adRequest);  //Loading the Ad
@@ -511,11 +511,7 @@ public class Ogotera extends AppCompatActivity {
         }
 
         // Test id
-        MobileAds.setRequestConfiguration( new RequestConfiguration(-1,
-                -1,
-                null,
-                testDeviceIds,
-                null));
+        MobileAds.setRequestConfiguration( new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         // loadAd dereferences adContainer, so this assignment must happen before the posted
         // runnable executes, which it always does because the runnable runs after onCreate

@@ -70,7 +70,7 @@ public class Old_English_Edition extends AppCompatActivity {
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
         AdRequest.Builder adBuilder = AppUtils.newAdRequestBuilder(activity.adView, adSize);
 
-        AdRequest adRequest = new AdRequest(adBuilder);
+        AdRequest adRequest = adBuilder.build();
         activity.adView.loadAd(adRequest);
     }
 
@@ -352,10 +352,9 @@ public class Old_English_Edition extends AppCompatActivity {
         if (deviceIds != null) {
             testDeviceIds.addAll(deviceIds);
         }
-        // The device ids are copied into a new mutable list before being passed to the p
-        // constructor along with the other arguments. Later changes to deviceIds do not alter what
-        // was passed.
-        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
+        // The device ids are copied into a new mutable list before being passed to the
+        // configuration builder. Later changes to deviceIds do not alter what was passed.
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         /* GOOGLE ADS BANNER AD */
         adContainer = findViewById(R.id.ad_view_container);

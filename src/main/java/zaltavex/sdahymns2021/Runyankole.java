@@ -72,7 +72,7 @@ public class Runyankole extends AppCompatActivity {
         int adWidth = (int)(adWidthPixels / density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
         AdRequest.Builder builder = AppUtils.newAdRequestBuilder(activity.adView, adSize);
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
         activity.adView.loadAd(adRequest);
     }
 
@@ -141,7 +141,7 @@ public class Runyankole extends AppCompatActivity {
         // MobileAds.initialize is called before the configuration is passed to MobileAds.setRequestConfiguration. The order of these two calls
         // is kept as written.
         MobileAds.initialize(this, callBack);
-        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, deviceList, null);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(deviceList).build();
         MobileAds.setRequestConfiguration(configuration);
 
 

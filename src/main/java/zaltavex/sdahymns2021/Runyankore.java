@@ -466,7 +466,7 @@ public class Runyankore extends AppCompatActivity {
         if (testDevices != null) {
             testDeviceIds.addAll(testDevices);
         }
-        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         MobileAds.setRequestConfiguration(requestConfiguration);
 
         adContainer = findViewById(R.id.ad_view_container);
@@ -510,7 +510,7 @@ public class Runyankore extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels / density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
         AdRequest.Builder adRequestBuilder = AppUtils.newAdRequestBuilder(activity.adView, adSize);
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
         activity.adView.loadAd(adRequest);
     }
 

@@ -347,7 +347,7 @@ public class Rutooro extends AppCompatActivity {
         // The list holds one entry, the value of TEST_DEVICE_HASHED_ID.
         List<String> testDeviceIds = new ArrayList<>();
         testDeviceIds.addAll(Arrays.asList(TEST_DEVICE_HASHED_ID));
-        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         // Since we're loading the banner based on the adContainerView size, we need to wait until this
         // view is laid out before we can get the width.
@@ -408,7 +408,7 @@ public class Rutooro extends AppCompatActivity {
         adView.setAdSize(adSize);
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         // The builder is passed on with no options set.
-        AdRequest adRequest = new AdRequest(adRequestBuilder);
+        AdRequest adRequest = adRequestBuilder.build();
 
         // Start loading the ad in the background.
         adView.loadAd(adRequest);

@@ -235,10 +235,10 @@ public class Silozi extends AppCompatActivity {
         if (deviceIds != null) {
             testDeviceIds.addAll(deviceIds);
         }
-        // The one-entry list goes to the p constructor along with the values -1 and -1 and two
-        // nulls, and the result is handed to MobileAds.setRequestConfiguration. This call runs within onCreate, so it always
+        // The one-entry list goes to the configuration builder, and the result is handed to
+        // MobileAds.setRequestConfiguration. This call runs within onCreate, so it always
         // comes before the posted loadAd.
-        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
 
         // The adContainer field is declared further down; loadAd depends on it being set here,
         // before the posted Runnable runs.
@@ -863,7 +863,7 @@ public class Silozi extends AppCompatActivity {
                 activity.adView, adSize);
 
         // Create an ad request.
-        AdRequest adRequest = new AdRequest(builder);
+        AdRequest adRequest = builder.build();
 
         // Start loading the ad.
         activity.adView.loadAd(adRequest);

@@ -35,7 +35,7 @@ public class Smart_Banner extends AppCompatActivity {
         if (deviceIds != null) {
             testDeviceIds.addAll(deviceIds);
         }
-        RequestConfiguration configuration = new RequestConfiguration(-1, -1, null, testDeviceIds, null);
+        RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build();
         MobileAds.setRequestConfiguration(configuration);
         adContainer=findViewById(R.id.ad_view_container);
         // Posting defers the load until after layout, when the container's width is usually known.
@@ -68,7 +68,7 @@ public class Smart_Banner extends AppCompatActivity {
         int adWidth=(int)(adWidthPixels/widthPixels);
         AdSize adSize=AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity,adWidth);
         AdRequest.Builder requestBuilder=AppUtils.newAdRequestBuilder(activity.adView,adSize);
-        AdRequest adRequest=new AdRequest(requestBuilder);
+        AdRequest adRequest=requestBuilder.build();
         activity.adView.loadAd(adRequest);
     }
     @Override

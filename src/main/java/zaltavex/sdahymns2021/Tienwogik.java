@@ -365,7 +365,7 @@ public class Tienwogik extends AppCompatActivity {
         if (testDeviceList != null) {
             testDevices.addAll(testDeviceList);
         }
-        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDevices, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDevices).build());
 
         // The container has to be looked up before the posted runnable reads it in loadAd.
         adContainer = findViewById(R.id.ad_view_container);

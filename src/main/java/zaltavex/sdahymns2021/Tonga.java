@@ -431,7 +431,7 @@ public class Tonga extends AppCompatActivity {
         if (defaultDeviceIds != null) {
             testDeviceIds.addAll(defaultDeviceIds);
         }
-        MobileAds.setRequestConfiguration(new RequestConfiguration(-1, -1, null, testDeviceIds, null));
+        MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
         adContainer = findViewById(R.id.ad_view_container);
         // Deferred with post so that loadBannerAd usually reads the container's width after it has
         // been measured. The width check inside loadBannerAd covers the case where it still reads
@@ -916,7 +916,7 @@ public class Tonga extends AppCompatActivity {
         int adWidth = (int) (adWidthPixels/ density);
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
         AdRequest.Builder requestBuilder = AppUtils.newAdRequestBuilder(activity.adView, adSize);
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
         activity.adView.loadAd(adRequest);
     }
 }

@@ -189,7 +189,7 @@ public class Zulu extends AppCompatActivity {
         }
         // The configuration is built from deviceIds and is applied through MobileAds.setRequestConfiguration before the banner is created in
         // the posted Runnable.
-        RequestConfiguration requestConfiguration = new RequestConfiguration(-1, -1, null, deviceIds, null);
+        RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(deviceIds).build();
         MobileAds.setRequestConfiguration(requestConfiguration);
 
         adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
@@ -240,7 +240,7 @@ public class Zulu extends AppCompatActivity {
         adView.setAdSize(adSize);
         AdRequest.Builder requestBuilder = new AdRequest.Builder();
 
-        AdRequest adRequest = new AdRequest(requestBuilder);
+        AdRequest adRequest = requestBuilder.build();
 
         adView.loadAd(adRequest);
     }

@@ -4,7 +4,7 @@ package com.google.android.gms.ads;
 public class AdRequest {
     public final Builder builder;
 
-    public AdRequest(Builder builder) {
+    protected AdRequest(Builder builder) {
         this.builder = builder;
     }
 

@@ -10,8 +10,8 @@ public class RequestConfiguration {
     public final List<String> testDeviceIds;
     public final String personalizationState;
 
-    public RequestConfiguration(int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent,
-                                String maxAdContentRating, List<String> testDeviceIds, String personalizationState) {
+    private RequestConfiguration(int tagForChildDirectedTreatment, int tagForUnderAgeOfConsent,
+                                 String maxAdContentRating, List<String> testDeviceIds, String personalizationState) {
         this.tagForChildDirectedTreatment = tagForChildDirectedTreatment;
         this.tagForUnderAgeOfConsent = tagForUnderAgeOfConsent;
         this.maxAdContentRating = maxAdContentRating;
