@@ -500,10 +500,9 @@ public class Old_English_Edition extends AppCompatActivity {
 
     /**
      * Builds the search list by hand. It is separate from the browse array, so an edit to
-     * hymnTitles does not reach this list, and the reverse is also true. It also holds entries the
-     * browse array lacks, such as the numbered lines after 703 and some variant spellings. A new
-     * list is returned on each call, so the caller may keep or change it without affecting later
-     * searches.
+     * hymnTitles does not reach this list, and the reverse is also true, so the two must hold the
+     * same titles. A new list is returned on each call, so the caller may keep or change it
+     * without affecting later searches.
      */
     public final ArrayList<TitleItem> buildSearchItems() {
         ArrayList<TitleItem> items = new ArrayList<>();
@@ -1206,56 +1205,6 @@ public class Old_English_Edition extends AppCompatActivity {
         items.add(new TitleItem("701 - Holy Spirit, Faithful Guide"));
         items.add(new TitleItem("702 - Dismiss Us, Lord With Blessing"));
         items.add(new TitleItem("703 - The Lord Is in His Holy Temple"));
-        items.add(new TitleItem("251. Yesu Araduhamagara"));
-        items.add(new TitleItem("252. Nimucane Amatabaza"));
-        items.add(new TitleItem("253. Ujyuvug' Ibya Yesu"));
-        items.add(new TitleItem("254. Ushimirw' Ibyiza Byose"));
-        items.add(new TitleItem("255. Mbes' Aho Tuzahurira Ku Cyambu"));
-        items.add(new TitleItem("256. Abatuye Mw' Isi Mwese"));
-        items.add(new TitleItem("257. Yesu Mucunguzi Wanjye"));
-        items.add(new TitleItem("258. Yasezeranye Kuduh' Imvura"));
-        items.add(new TitleItem("259. Inkomangiro Yawe Yafata"));
-        items.add(new TitleItem("260. Nta Rindi Zina Nka Yesu"));
-        items.add(new TitleItem("261. Singizwa Yesu"));
-        items.add(new TitleItem(" Nyir' Impuhwe Nyinshi"));
-        items.add(new TitleItem("263. Bazany' Amaturo Yabo"));
-        items.add(new TitleItem("264. Ari Hafi Kuza"));
-        items.add(new TitleItem("265. Ndakwifuza Yesu Mwiza"));
-        items.add(new TitleItem("266. Iby' Ushaka Nibibeho"));
-        items.add(new TitleItem("267. Haba Ubwo Umwijima Ubudika"));
-        items.add(new TitleItem("268. Nimusingize Umukiza"));
-        items.add(new TitleItem("269. Hari Igihugu Kibamo Umucyo"));
-        items.add(new TitleItem("270. Nyobora Mwami Wanjye"));
-        items.add(new TitleItem("271. Mbese Ngend' Imbokoboko"));
-        items.add(new TitleItem("272. Yesu Niwe Rufatiro"));
-        items.add(new TitleItem("273. Yesu Ntabwo Yakwanga"));
-        items.add(new TitleItem("274. Uhoraho Iyo Nitegereje"));
-        items.add(new TitleItem("275. Nzasa Na Yesu"));
-        items.add(new TitleItem("276. Iyi Isi Niya Data"));
-        items.add(new TitleItem("277. Isi N' Ibiyirimo"));
-        items.add(new TitleItem("278. Bona N' Ubwo Ngoswe N' Ibicu"));
-        items.add(new TitleItem("279. Intama mirongo Cyenda n' Icyenda"));
-        items.add(new TitleItem("280. Mu Gihugu Cyiza Twasezeraniwe"));
-        items.add(new TitleItem("281. Wiringir' Umwam' Imana"));
-        items.add(new TitleItem("282. Habuka Wa Mpabe We"));
-        items.add(new TitleItem("283. Dutegerej' Igitondo Cyiza"));
-        items.add(new TitleItem("284. Yesu Ni Umukiza Wanjye"));
-        items.add(new TitleItem("285. Isi Ni Iy' Uhoraho"));
-        items.add(new TitleItem("286. Yes' Arakomang' ubu"));
-        items.add(new TitleItem("287. Nimushimir' Imbabazi Za Yesu"));
-        items.add(new TitleItem("288. Har' Ijwi Rihamagara"));
-        items.add(new TitleItem("289. Mutim' Ufit' Intege Nke"));
-        items.add(new TitleItem("290. Ubugingo Bw' Abantu"));
-        items.add(new TitleItem("291. Ndabatuwe Sinkibabaye"));
-        items.add(new TitleItem("292. Ni Wowe Gusa"));
-        items.add(new TitleItem("293. Munsi mwiza Wejejwe"));
-        items.add(new TitleItem("294. Gitare Kirekire"));
-        items.add(new TitleItem("295. Mpisemo Umukiza Yesu"));
-        items.add(new TitleItem("296. Amahoro Masa"));
-        items.add(new TitleItem("297. Yesu Niwe Niringira"));
-        items.add(new TitleItem("298. Igitekerezo Cyiza"));
-        items.add(new TitleItem("299. Urukundo Yes' Ankunda"));
-        items.add(new TitleItem("300. Umwami Arakomanga"));
         return items;
     }
 }
