@@ -59,6 +59,26 @@ public class AudiosTest {
     }
 
     @Test
+    public void playOnAnotherRowReplacesThePlayingHymn() {
+        DataSource second = DataSource.toDataSource("android.resource://zaltavex.sdahymns2021/" + R.raw.two);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://zaltavex.sdahymns2021/" + R.raw.one),
+                new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.addMediaInfo(second, new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Audios activity = open();
+        ImageView firstPlay = activity.songList.getChildAt(0).findViewById(R.id.play);
+        ImageView secondPlay = activity.songList.getChildAt(1).findViewById(R.id.play);
+
+        firstPlay.performClick();
+        MediaPlayer first = activity.adapter.player;
+        secondPlay.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
+        assertEquals(second, shadowOf(activity.adapter.player).getDataSource());
+        assertTrue(activity.adapter.player.isPlaying());
+        assertEquals(R.drawable.play, iconOf(firstPlay));
+        assertEquals(R.drawable.pause, iconOf(secondPlay));
+    }
+
+    @Test
     public void searchOpensThePickedHymn() {
         Audios activity = open();
         shadowOf(activity).clickMenuItem(R.id.search);
@@ -69,5 +89,10 @@ public class AudiosTest {
         assertEquals(OpenHymn.class.getName(), intent.getComponent().getClassName());
         assertEquals(((Titled) dialog.items.get(2)).getTitle(), intent.getStringExtra("hymn"));
         assertFalse(dialog.isShowing());
+        assertEquals(activity.songs.size(), dialog.items.size());
+        for (int i = 0; i < activity.songs.size(); i++) {
+            assertEquals(activity.songs.get(i).title.substring(0, 3),
+                    ((Titled) dialog.items.get(i)).getTitle().substring(0, 3));
+        }
     }
 }

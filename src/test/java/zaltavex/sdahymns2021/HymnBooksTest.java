@@ -23,6 +23,7 @@ import app.search.SearchDialogTest;
 import app.search.ui.Titled;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +53,37 @@ public class HymnBooksTest {
                         || !adapter.getItem(position).equals(sent)) {
                     wrong.add(book.getSimpleName() + " at " + position + ": " + adapter.getItem(position) + " -> " + sent);
                 }
+            }
+            list.performItemClick(null, last + 1, last + 1);
+            if (shadowOf(activity).getNextStartedActivity() != null) {
+                wrong.add(book.getSimpleName() + " blank row");
+            }
+        }
+        assertEquals(new ArrayList<String>(), wrong);
+    }
+
+    @Test
+    public void searchOffersEachListedTitleOnceAndNothingElse() {
+        List<String> wrong = new ArrayList<>();
+        for (Class<? extends Activity> book : BOOKS) {
+            Activity activity = Robolectric.buildActivity(book).setup().get();
+            ListAdapter adapter = ((ListView) activity.findViewById(R.id.list_view)).getAdapter();
+            List<String> listed = new ArrayList<>();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                if (!((String) adapter.getItem(i)).isEmpty()) {
+                    listed.add((String) adapter.getItem(i));
+                }
+            }
+            shadowOf(activity).clickMenuItem(R.id.search);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<String> offered = new ArrayList<>();
+            for (Object item : ((SearchDialog<?>) ShadowDialog.getLatestDialog()).items) {
+                offered.add(((Titled) item).getTitle());
+            }
+            Collections.sort(listed);
+            Collections.sort(offered);
+            if (!listed.equals(offered)) {
+                wrong.add(book.getSimpleName());
             }
         }
         assertEquals(new ArrayList<String>(), wrong);
@@ -111,11 +143,9 @@ public class HymnBooksTest {
             shadow.clickMenuItem(R.id.rate);
             Intent rate = shadow.getNextStartedActivity();
             if (rate == null || !Intent.ACTION_VIEW.equals(rate.getAction())
-                    || !rate.getDataString().startsWith("market://details?id=")) {
+                    || !("market://details?id=" + activity.getPackageName()).equals(rate.getDataString())
+                    || shadow.getNextStartedActivity() != null) {
                 wrong.add(book.getSimpleName() + " rate " + rate);
-            }
-            while (shadow.getNextStartedActivity() != null) {
-                // a book may open a second store page
             }
             shadow.clickMenuItem(R.id.more);
             Intent more = shadow.getNextStartedActivity();

@@ -1,9 +1,12 @@
 package zaltavex.sdahymns2021;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
@@ -18,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -90,6 +94,16 @@ public class StartTest {
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals("https://play.google.com/store/apps/details?id=zaltavex.sdahymns2021", page.getDataString());
         assertEquals("org.example.browser", page.getPackage());
+    }
+
+    @Test
+    public void moreWithNoAppForTheLinkStaysOnTheStartAndTunesScreens() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        for (Activity activity : new Activity[]{start(), Robolectric.buildActivity(Audios.class).setup().get()}) {
+            shadowOf(activity).clickMenuItem(R.id.more);
+            assertNull(shadowOf(activity).getNextStartedActivity());
+            assertFalse(activity.isFinishing());
+        }
     }
 
     @Test
