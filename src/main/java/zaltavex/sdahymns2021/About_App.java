@@ -24,7 +24,7 @@ public class About_App extends AppCompatActivity {
         boolean loaded = interstitialAd.isLoaded();
         // When it has not, MainActivity opens straight away.
         if(loaded){
-            interstitialAd.e();
+            interstitialAd.show();
 
         }else
         {
@@ -38,15 +38,15 @@ public class About_App extends AppCompatActivity {
         setContentView(R.layout.about__app);
         MobileAds.initialize(this,new OnInitializationCompleteListener() { @Override public void onInitializationComplete(InitializationStatus initializationStatus) {} });
         interstitialAd= new InterstitialAd(this);
-        interstitialAd.c("ca-app-pub-3940256099942544/1033173712");
-        interstitialAd.a(new AdRequest.Builder().build());
-        interstitialAd.b(new AdListener(){
-            // When this listener's l() fires, MainActivity is opened and the same instance is
-            // given a fresh request for its next use.
-            @Override public void l(){
+        interstitialAd.setAdUnitId("ca-app-pub-3940256099942544/1033173712");
+        interstitialAd.loadAd(new AdRequest.Builder().build());
+        interstitialAd.setAdListener(new AdListener(){
+            // When the shown ad closes, MainActivity is opened and the same instance is given a
+            // fresh request for its next use.
+            @Override public void onAdClosed(){
                 Intent intent = new Intent(About_App.this, MainActivity.class);
                 startActivity(intent);
-                interstitialAd.a(new AdRequest.Builder().build());
+                interstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
 

@@ -3,6 +3,6 @@ package com.google.android.gms.ads;
 
 public abstract class AdListener {
     /** Called when the shown ad is closed. */
-    public void l() {
+    public void onAdClosed() {
     }
 }

@@ -15,17 +15,17 @@ public class InterstitialAd {
     }
 
     /** Sets the ad unit id. */
-    public void c(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
     /** Loads an ad for the request; no ad arrives here. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
     }
 
     /** Sets the listener told of the ad's events. */
-    public void b(AdListener listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -34,6 +34,6 @@ public class InterstitialAd {
     }
 
     /** Shows the loaded ad; with none loaded there is nothing to show. */
-    public void e() {
+    public void show() {
     }
 }
