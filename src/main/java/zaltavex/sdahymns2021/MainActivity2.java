@@ -27,7 +27,7 @@ public class MainActivity2 extends AppCompatActivity {
         // and setDefaultNightMode is not called.
         if (night)
         {
-            AppCompatDelegate.setDefaultNightMode(2);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
             nightSwitch.setChecked(true);
             imageView.setImageResource(R.drawable.night);
 
@@ -39,7 +39,7 @@ public class MainActivity2 extends AppCompatActivity {
 
                 if (isChecked)
                 {
-                    AppCompatDelegate.setDefaultNightMode(2);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_YES);
                     // Setting the state it already has does not notify the listener again, so this
                     // does not recurse.
                     nightSwitch.setChecked(true);
@@ -50,7 +50,7 @@ public class MainActivity2 extends AppCompatActivity {
                 }
                 else
                 {
-                    AppCompatDelegate.setDefaultNightMode(1);
+                    AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
                     nightSwitch.setChecked(false);
                     imageView.setImageResource(R.drawable.night);
 
