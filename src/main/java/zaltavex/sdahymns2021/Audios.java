@@ -76,7 +76,7 @@ public class Audios extends AppCompatActivity {
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        songList = (ListView) findViewById(R.id.songList);
+        songList = findViewById(R.id.songList);
 
         // Each activity instance builds its own list, so a recreated activity shows the same rows
         // once instead of appending to an earlier list.
@@ -817,7 +817,7 @@ public class Audios extends AppCompatActivity {
 
         // Looked up now but measured later. During onCreate the container has not been laid out,
         // and getWidth() would return 0.
-        adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
+        adContainer = this.findViewById(R.id.ad_view_container);
         // post() defers the banner setup until this view's queued message is handled. That
         // normally happens after the first layout pass, so loadBannerAd can read the container's
         // real width.

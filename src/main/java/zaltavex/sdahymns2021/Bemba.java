@@ -313,7 +313,7 @@ public class Bemba extends AppCompatActivity {
         // later, so this configuration is already set when the request goes out.
         RequestConfiguration configuration = new RequestConfiguration.Builder().setTestDeviceIds(deviceIds).build();
         MobileAds.setRequestConfiguration(configuration);
-        adContainer = (FrameLayout) this.findViewById(R.id.ad_view_container);
+        adContainer = this.findViewById(R.id.ad_view_container);
         // Posting defers the load until onCreate has returned and the view hierarchy is attached.
         // By then the container usually has a measured width. If it still reports 0, loadBannerAd
         // falls back to the screen width.

@@ -89,7 +89,7 @@ public class Buk_Wer extends AppCompatActivity {
                         "WATIO PI NIMARO . 188", "ANENO PI KICA MERE .189", "KA OBINO .190", "DWOGO GI .191", "KAMA NI MARO TYE IYE .192", "WOT IPENY .193", "RWOT YECU AN ATYE KI BAL .194",
                         "KA YECU TYE KEDA .195", "PE LWORO MORO .196", "WA BINO LELO .197", "CUNG IKOM CIKERE A YECU .198", "AN DONG AYERO ME LUBU .199", "ININO MORO ACEL .200", "", "", ""
                 };
-        hymnListView = (ListView) findViewById(R.id.list_view);
+        hymnListView = findViewById(R.id.list_view);
         // Each row inflates list_item and shows the title text in its product_name view.
         hymnAdapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.product_name, hymnTitles);
         hymnListView.setAdapter(hymnAdapter);
@@ -130,7 +130,7 @@ public class Buk_Wer extends AppCompatActivity {
         // This call is made after MobileAds.initialize and before any ad is requested, since loadAd only runs later
         // through post. The test device id list goes to the configuration builder.
         MobileAds.setRequestConfiguration(new RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Posting runs loadAd from the container's message queue rather than inside onCreate. By
         // then the container has usually been laid out, so getWidth in getAdSize is non-zero.
         // getAdSize still handles a width of 0.

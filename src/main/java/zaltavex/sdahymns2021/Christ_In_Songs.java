@@ -412,7 +412,7 @@ public class Christ_In_Songs extends AppCompatActivity {
                         "",
                 };
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // Each string is bound into the product_name view inside list_item. The adapter reads the
         // titles array, so list positions match array indices.
         adapter = new ArrayAdapter<String>

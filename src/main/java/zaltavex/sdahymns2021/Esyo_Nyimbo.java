@@ -262,7 +262,7 @@ public class Esyo_Nyimbo extends AppCompatActivity {
 
         };
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // Each row inflates list_item and writes its string into the view with id product_name
         // inside it. The adapter shows the hymns array in array order, so a row's position is its
         // array index.
@@ -318,7 +318,7 @@ public class Esyo_Nyimbo extends AppCompatActivity {
         // configuration is applied would not carry it.
         MobileAds.setRequestConfiguration(configuration);
 
-        adContainer = (FrameLayout)findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // Load the ad once the container is laid out, so its width is known
         adContainer.post(new Runnable() {
             @Override

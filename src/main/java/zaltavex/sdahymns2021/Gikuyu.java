@@ -144,7 +144,7 @@ public class Gikuyu extends AppCompatActivity {
 
                 // This must be assigned before the post below runs, because loadAd reads the field
                 // rather than looking the view up itself.
-                adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+                adContainer = findViewById(R.id.ad_view_container);
 
                         // Posting defers loadAd until the container has been attached, so
                         // getWidth() can report its laid-out size. adContainer must be assigned

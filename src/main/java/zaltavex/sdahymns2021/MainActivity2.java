@@ -18,8 +18,8 @@ public class MainActivity2 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main2);
-        imageView=(ImageView)findViewById(R.id.imageView);
-        nightSwitch=(SwitchCompat)findViewById(R.id.switchCompat);
+        imageView=findViewById(R.id.imageView);
+        nightSwitch=findViewById(R.id.switchCompat);
         preferences=getSharedPreferences("night",MODE_PRIVATE);
         // A missing preference reads as true, so a first launch takes the night branch.
         Boolean night=preferences.getBoolean("night_mode",true);

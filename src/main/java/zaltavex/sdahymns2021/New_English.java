@@ -803,7 +803,7 @@ public ArrayAdapter<String> adapter;
                 "", "","",""};
         // Needs setContentView to have run; if the layout has no view with R.id.list_view,
         // listView is null and setAdapter below throws a NullPointerException.
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
 
         // Each element of values becomes one row, in array order: the row layout is
         // R.layout.list_item and the text goes into its R.id.product_name view. The adapter holds

@@ -289,7 +289,7 @@ public class Nyimbo extends AppCompatActivity {
         // "001", and the extra "026(2)" entry at index 26 shifts the rest: "027" sits at position
         // 27. From there on the position matches the printed number instead of the number minus
         // one.
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         hymnAdapter = new ArrayAdapter<>(this, R.layout.list_item, R.id.product_name, hymnTitles);
 
         listView.setAdapter(hymnAdapter);

@@ -33,7 +33,7 @@ public class OpenHymn extends AppCompatActivity {
         // 12.txt.
         Bundle extras=getIntent().getExtras();
         hymnId=extras.getString("hymn");
-        textView=(TextView)findViewById(R.id.opensong);
+        textView=findViewById(R.id.opensong);
         try {
             InputStream is= this.getResources().getAssets().open(hymnId+".txt");
             ByteArrayOutputStream out =new ByteArrayOutputStream();

@@ -162,8 +162,8 @@ public class Silozi extends AppCompatActivity {
                 "","","",""};
 
         // Relies on R.layout.silozi holding a ListView with the id list_view; if that id belongs
-        // to a view of another type, the cast throws ClassCastException.
-        listView = (ListView) findViewById(R.id.list_view);
+        // to a view of another type, the assignment throws ClassCastException.
+        listView = findViewById(R.id.list_view);
         // Each row inflates R.layout.list_item and writes its title into the product_name
         // TextView, in array order, so position 0 shows "1. LILA PALA". The blank strings at the
         // end of the array also become rows, placed after the last numbered title.

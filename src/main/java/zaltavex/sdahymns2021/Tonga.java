@@ -394,7 +394,7 @@ public class Tonga extends AppCompatActivity {
         };
         // Must come after setContentView, because before the layout is set findViewById finds
         // nothing and returns null.
-        hymnList = (ListView)findViewById(R.id.list_view);
+        hymnList = findViewById(R.id.list_view);
         // ArrayAdapter writes each string into the view with id product_name inside list_item.
         // That view must be a TextView, or the adapter throws when it builds a row.
         hymnAdapter = new ArrayAdapter<String>(this, R.layout.list_item, R.id.product_name, values);

@@ -192,7 +192,7 @@ public class Zulu extends AppCompatActivity {
         RequestConfiguration requestConfiguration = new RequestConfiguration.Builder().setTestDeviceIds(deviceIds).build();
         MobileAds.setRequestConfiguration(requestConfiguration);
 
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         // post defers loadBannerAd until the queued message runs, which is after the current
         // layout pass. At that point adContainer usually reports its real width. Until then adView
         // is null.

@@ -74,13 +74,13 @@ public abstract class SearchDialogBase<T extends Titled> extends AppCompatDialog
         dialog.setCancelable(true);
 
         // find the textview and set the title to it
-        dialog.titleView = (TextView) view.findViewById(SearchIds.txt_title);
+        dialog.titleView = view.findViewById(SearchIds.txt_title);
         // the search view as well
-        dialog.searchView = (EditText) view.findViewById(SearchIds.txt_search);
+        dialog.searchView = view.findViewById(SearchIds.txt_search);
         // and the recycler view
-        dialog.recyclerView = (RecyclerView) view.findViewById(SearchIds.rv_items);
+        dialog.recyclerView = view.findViewById(SearchIds.rv_items);
         // and the progress bar
-        dialog.progressBar = (ProgressBar) view.findViewById(SearchIds.progress);
+        dialog.progressBar = view.findViewById(SearchIds.progress);
 
         // initial title
         dialog.titleView.setText(dialog.title);
@@ -109,8 +109,8 @@ public abstract class SearchDialogBase<T extends Titled> extends AppCompatDialog
         ((SearchFilter<T>) dialog.getFilter()).resultListener = new SearchResultListener(dialog);
 
         // filter the results while the user types
-        EditText autoCompleteTextView = (EditText) view.findViewById(SearchIds.txt_search);
-        RecyclerView rv = (RecyclerView) view.findViewById(SearchIds.rv_items);
+        EditText autoCompleteTextView = view.findViewById(SearchIds.txt_search);
+        RecyclerView rv = view.findViewById(SearchIds.rv_items);
         // Filters on each keystroke, so the result listener has to be hooked to the filter before
         // the user can type.
         autoCompleteTextView.addTextChangedListener(new TextWatcher() {
