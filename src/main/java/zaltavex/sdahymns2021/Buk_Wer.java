@@ -153,11 +153,11 @@ public class Buk_Wer extends AppCompatActivity {
         adContainer.removeAllViews();
         adContainer.addView(adView);
         AdSize adSize = getAdSize();
-        AdRequest.Builder adRequest = AppUtils.newAdRequestBuilder(adView, adSize);
+        AdRequest.Builder adRequestBuilder = AppUtils.newAdRequestBuilder(adView, adSize);
 
-        AdRequest adRequest1 = adRequest.build();
+        AdRequest adRequest = adRequestBuilder.build();
         // Start loading the ad.
-        adView.loadAd(adRequest1);
+        adView.loadAd(adRequest);
     }
     // Use the container's width for the ad width; if it hasn't been laid out yet,
     // fall back to the full screen width.

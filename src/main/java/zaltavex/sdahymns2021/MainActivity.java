@@ -53,9 +53,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        // Branches that don't return set tunes, which is started at the bottom; about is used only
+        // Branches that don't return set next, which is started at the bottom; about is used only
         // inside its own branch.
-        Intent tunes = null, about = null;
+        Intent next = null, about = null;
 
         if (id == R.id.mail) {
             Intent intent = new Intent(Intent.ACTION_SENDTO);
@@ -71,7 +71,7 @@ public class MainActivity extends AppCompatActivity {
 
         }
         if (id == R.id.rate) {
-            tunes = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
+            next = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName()));
 
             PackageManager pm = getPackageManager();
 
@@ -100,14 +100,14 @@ public class MainActivity extends AppCompatActivity {
 
             // If both queries came up empty this passes null, which leaves the intent implicit and
             // lets the system pick the handler.
-            tunes.setPackage(defaultBrowserPackageName);
+            next.setPackage(defaultBrowserPackageName);
         } else if (id == R.id.share) {
             Intent shareIntent = AppUtils.createIntent(Intent.ACTION_SEND, "text/plain", Intent.EXTRA_TEXT,
                     "Maranatha!, Check out this New SDA Hymns App at Google Play Store \n https://play.google.com/store/apps/details?id=com.example.sdahymns2021");
             shareIntent.putExtra(Intent.EXTRA_SUBJECT, "New Hymn Books App");
             // Wrapping in a chooser shows the picker every time instead of reusing a remembered
             // default app.
-            tunes = Intent.createChooser(shareIntent, "Share via");
+            next = Intent.createChooser(shareIntent, "Share via");
 
         } else if (id == R.id.about) {
             about = new Intent(this, About_App.class);
@@ -125,12 +125,12 @@ public class MainActivity extends AppCompatActivity {
             }
             return true;
         } else if (id == R.id.tunes) {
-            tunes = new Intent(this, Audios.class);
+            next = new Intent(this, Audios.class);
         } else {
             // Unknown ids go to the superclass and start nothing here.
             return super.onOptionsItemSelected(item);
         }
-        startActivity(tunes);
+        startActivity(next);
         return true;
 
     }

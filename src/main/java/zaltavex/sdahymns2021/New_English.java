@@ -137,8 +137,8 @@ public ArrayAdapter<String> adapter;
         activity.adView.setAdSize(adSize);
         // The AdRequest.Builder is created with nothing set on it and is used only to build the AdRequest on the
         // next line.
-        AdRequest.Builder adReques = new AdRequest.Builder();
-        AdRequest adRequest = adReques.build();
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = adRequestBuilder.build();
         // Reached only after the id, the container and the size are all in place; this is the last
         // step of the method.
         activity.adView.loadAd(adRequest);

@@ -320,13 +320,13 @@ public class Silozi extends AppCompatActivity {
                 if(item.getItemId() == R.id.rate) {
                     try {
                         // The package name returned by getPackageName() is the id in the market: URI.
-                        Intent rate2 = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName()));
-                        startActivity(rate2);
+                        Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id="+getPackageName()));
+                        startActivity(rate);
                     } catch (ActivityNotFoundException e) {
                         // The web fallback builds the same package-name id with the
                         // helper's builder, using the http scheme instead of market:.
-                        Intent rate2 = new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString()));
-                        startActivity(rate2);
+                        Intent rate = new Intent(Intent.ACTION_VIEW, Uri.parse(AppUtils.newStringBuilder("http://play.google.com/store/apps/details?id=").append(getPackageName()).toString()));
+                        startActivity(rate);
                     }
                     // Reached once the launch attempt has finished, whichever of its branches
                     // ran.
