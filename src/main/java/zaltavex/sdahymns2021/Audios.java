@@ -243,7 +243,7 @@ public class Audios extends AppCompatActivity {
         AppUtils.addHymn("150 - Who Is He in Yonder Stall", R.raw.onefifty, songs);
         AppUtils.addHymn("151 - Jesus Walked This Lonesome Valley", R.raw.onefiftyone, songs);
         AppUtils.addHymn("152 - Tell Me the Story of Jesus ", R.raw.onefiftytwo, songs);
-        AppUtils.addHymn("153 - Prince of Peace Control My Will", R.raw.fiftythree, songs);
+        AppUtils.addHymn("153 - Prince of Peace Control My Will", R.raw.onefiftythree, songs);
         AppUtils.addHymn("154 - When I Survey the Wondrous Cross", R.raw.onefiftyfour, songs);
         AppUtils.addHymn("155 - When I Survey the Wondrous Cross", R.raw.onefiftyfour, songs);
         AppUtils.addHymn("156 - O Sacred Head Now Wounded ", R.raw.onefiftysix, songs);
@@ -262,7 +262,7 @@ public class Audios extends AppCompatActivity {
         AppUtils.addHymn("169 - Come You Faithful", R.raw.onesixtynine, songs);
         AppUtils.addHymn("170 - Come You Faithful", R.raw.onesixtynine, songs);
         AppUtils.addHymn("171 - Thine Is the Glory", R.raw.oneseventyone, songs);
-        AppUtils.addHymn("172 - The Strife Is O er", R.raw.oneseventyone, songs);
+        AppUtils.addHymn("172 - The Strife Is O er", R.raw.oneseventytwo, songs);
         AppUtils.addHymn("173 - Good Christian Friends Rejoice", R.raw.oneseventythree, songs);
         AppUtils.addHymn("174 - Star of Our Hope", R.raw.oneseventyfour, songs);
         AppUtils.addHymn("175 - Now the Green Blade Rises", R.raw.oneseventyfive, songs);
@@ -432,8 +432,8 @@ public class Audios extends AppCompatActivity {
         AppUtils.addHymn("342 - Is This a Day of New Beginnings", R.raw.threefourtytwo, songs);
         AppUtils.addHymn("343 - I Will Sing of My Redeemer", R.raw.threefourtythree, songs);
         AppUtils.addHymn("344 - I Love Your Kingdom, Lord", R.raw.threefourtyfour, songs);
-        AppUtils.addHymn("345 - Christ Is the World\u00e2\u20ac\u2122s True Light", R.raw.one, songs);
-        AppUtils.addHymn("346 - Lord, Who Dost Give to Thy Church", R.raw.threefourtyfive, songs);
+        AppUtils.addHymn("345 - Christ Is the World\u00e2\u20ac\u2122s True Light", R.raw.threefourtyfive, songs);
+        AppUtils.addHymn("346 - Lord, Who Dost Give to Thy Church", R.raw.threefourtysix, songs);
         AppUtils.addHymn("347 - Built on the Rock", R.raw.threefourtyseven, songs);
         AppUtils.addHymn("348 - The Church Has One Foundation", R.raw.threefourtyeight, songs);
         AppUtils.addHymn("349 - God is Love", R.raw.threefourtynine, songs);
@@ -557,7 +557,7 @@ public class Audios extends AppCompatActivity {
         AppUtils.addHymn("467 - Life Is Great! So Sing About It", R.raw.foursixtyseven, songs);
         AppUtils.addHymn("468 - A Child of the King", R.raw.foursixtyeight, songs);
         AppUtils.addHymn("469 - Leaning on the Everlasting Arms", R.raw.foursixtynine, songs);
-        AppUtils.addHymn("470 - Thereâ€™s Sunshine in My Soul Today", R.raw.fourseventyone, songs);
+        AppUtils.addHymn("470 - Thereâ€™s Sunshine in My Soul Today", R.raw.fourseventy, songs);
         AppUtils.addHymn("471 - Grant Us Your Peace", R.raw.fourseventyone, songs);
         AppUtils.addHymn("472 - A Song of Heaven and Homeland", R.raw.fourseventytwo, songs);
         AppUtils.addHymn("473 - Nearer My God, to Thee", R.raw.fourseventythree, songs);
@@ -569,7 +569,7 @@ public class Audios extends AppCompatActivity {
         AppUtils.addHymn("479 - Tread Softly", R.raw.fourseventynine, songs);
         AppUtils.addHymn("480 - Dear Lord and Father", R.raw.foureighty, songs);
         AppUtils.addHymn("481 - Dear Lord and Father", R.raw.foureighty, songs);
-        AppUtils.addHymn("482 - Father, Lead Me Day by Day", R.raw.one, songs);
+        AppUtils.addHymn("482 - Father, Lead Me Day by Day", R.raw.foureightytwo, songs);
         AppUtils.addHymn("483 - I Need Thee Every Hour", R.raw.foureightythree, songs);
         AppUtils.addHymn("484 - I Need Thee, Precious Jesus", R.raw.foureightyfour, songs);
         AppUtils.addHymn("485 - I Must Tell Jesus", R.raw.foureightyfive, songs);
@@ -714,7 +714,7 @@ public class Audios extends AppCompatActivity {
         AppUtils.addHymn("624 - I Want Jesus to Walk With Me", R.raw.sixtwentyfour, songs);
         AppUtils.addHymn("625 - Higher Ground", R.raw.sixtwentyfive, songs);
         AppUtils.addHymn("626 - In a Little While Weâ€™re Going Home", R.raw.sixtwentysix, songs);
-        AppUtils.addHymn("627 - Jacobâ€™s Ladder", R.raw.sixtwentyeight, songs);
+        AppUtils.addHymn("627 - Jacobâ€™s Ladder", R.raw.sixtwentyseven, songs);
         AppUtils.addHymn("628 - As Jacob With Travel Was Weary", R.raw.sixtwentyeight, songs);
         AppUtils.addHymn("629 - O Happy Band of Pilgrims", R.raw.sixtwentynine, songs);
         AppUtils.addHymn("630 - Rise, My Soul, and Stretch Thy Wings", R.raw.sixthirty, songs);
@@ -730,7 +730,7 @@ public class Audios extends AppCompatActivity {
         AppUtils.addHymn("640 - For Beauty of Meadows", R.raw.sixfourty, songs);
         AppUtils.addHymn("641 - God in His Love for Us", R.raw.sixfourtyone, songs);
         AppUtils.addHymn("642 - We Praise Thee With Our Minds ", R.raw.sixfourtytwo, songs);
-        AppUtils.addHymn("643 - Father, Who on Us Do Shower", R.raw.one, songs);
+        AppUtils.addHymn("643 - Father, Who on Us Do Shower", R.raw.sixfourtythree, songs);
         AppUtils.addHymn("644 - O God, Whose Will Is Life and Good", R.raw.sixfourtyfour, songs);
         AppUtils.addHymn("645 - God of our fathers", R.raw.sixfourtyfive, songs);
         AppUtils.addHymn("646 - To the Name That Brings Salvation", R.raw.sixfourtysix, songs);

@@ -13,7 +13,11 @@ import android.view.View;
 import android.widget.ImageView;
 
 import app.search.SearchDialog;
+import app.velmeza.Hymn;
 import app.search.ui.Titled;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +80,16 @@ public class AudiosTest {
         assertTrue(activity.adapter.player.isPlaying());
         assertEquals(R.drawable.play, iconOf(firstPlay));
         assertEquals(R.drawable.pause, iconOf(secondPlay));
+    }
+
+    @Test
+    public void differentHymnsPlayDifferentTunes() {
+        Map<Integer, String> hymnByTune = new HashMap<>();
+        for (Hymn hymn : open().songs) {
+            String name = hymn.title.substring(6).trim();
+            String other = hymnByTune.put(hymn.number, name);
+            assertTrue(hymn.title + " plays the tune of " + other, other == null || other.equals(name));
+        }
     }
 
     @Test
